@@ -1,0 +1,98 @@
+package crc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.swing.JButton;
+import javax.swing.JTextField;
+
+import org.junit.Test;
+
+public class LogicalOperationsTest extends WindowTest {
+
+  private JTextField[] fields() {
+    return new JTextField[] {control.jTextFieldCRC1, control.jTextFieldCRC2,
+        control.jTextFieldCRC3, control.jTextFieldCRC4, control.jTextFieldCRC5,
+        control.jTextFieldCRC6};
+  }
+
+  @Test
+  public void andOrXorCombineThePolynoms() {
+    control.jTextFieldCRC1.setText("111");
+    control.jTextFieldCRC2.setText("10001");
+    control.jButtonAdd1.doClick();
+    assertEquals("10000", control.jTextFieldCRC3.getText());
+    control.jButtonSub1.doClick();
+    assertEquals("11101", control.jTextFieldCRC3.getText());
+    control.jButtonXor.doClick();
+    assertEquals("01101", control.jTextFieldCRC3.getText());
+  }
+
+  @Test
+  public void complementUnderEachField() {
+    JTextField[] fields = fields();
+    JButton[] buttons = {control.jButtonNormal1, control.jButtonNormal2, control.jButtonNormal3,
+        control.jButtonNormal4, control.jButtonNormal5, control.jButtonNormal6};
+    for (int i = 0; i < fields.length; i++) {
+      fields[i].setText("1101");
+      buttons[i].doClick();
+      assertEquals("field " + (i + 1), "0010", fields[i].getText());
+    }
+  }
+
+  @Test
+  public void divideGivesResidualAndLogsIt() {
+    control.jTextFieldCRC3.setText("1100101011");
+    control.jTextFieldCRC4.setText("110101");
+    control.jTextArea1.setText("");
+    control.jButtonDiv.doClick();
+    assertEquals("10001", control.jTextFieldCRC6.getText());
+    assertEquals("---", control.jTextFieldCRC5.getText());
+    assertEquals("10001\n", control.jTextArea1.getText());
+  }
+
+  @Test
+  public void stepWritesTheDivisionOut() {
+    control.jTextFieldCRC3.setText("1100101011");
+    control.jTextFieldCRC4.setText("110101");
+    control.jTextArea1.setText("");
+    control.jButtonSteps.doClick();
+    assertEquals("10010", control.jTextFieldCRC5.getText());
+    assertEquals("10001", control.jTextFieldCRC6.getText());
+    String log = control.jTextArea1.getText();
+    assertTrue(log, log.startsWith("1100101011 = 1\n110101\n"));
+    assertTrue(log, log.endsWith(" = 10010 residual 10001\n"));
+  }
+
+  @Test
+  public void clearButtonsEmptyTheirFieldAndClearAllEmptiesEverything() {
+    JTextField[] fields = fields();
+    JButton[] buttons = {control.jButtonClear1, control.jButtonClear2, control.jButtonClear3,
+        control.jButtonClear4, control.jButtonClear5, control.jButtonClear6};
+    for (int i = 0; i < fields.length; i++) {
+      fields[i].setText("101");
+      buttons[i].doClick();
+      assertEquals("field " + (i + 1), "", fields[i].getText());
+    }
+    control.jTextArea1.setText("log");
+    control.jButtonClear.doClick();
+    assertEquals("", control.jTextArea1.getText());
+
+    for (JTextField field : fields) {
+      field.setText("101");
+    }
+    control.jTextArea1.setText("log");
+    control.jButtonCRCClearAll.doClick();
+    for (JTextField field : fields) {
+      assertEquals("", field.getText());
+    }
+    assertEquals("", control.jTextArea1.getText());
+  }
+
+  @Test
+  public void enterTurnsOtherCharactersIntoZeros() {
+    control.jTextFieldCRC2.setText("1x1 2");
+    control.jTextFieldCRC2.postActionEvent();
+    assertEquals("10100", control.jTextFieldCRC2.getText());
+  }
+}
