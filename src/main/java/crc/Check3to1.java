@@ -165,8 +165,7 @@ public class Check3to1 {
 
   static String test31Down(int from, int to) {
 
-    // rounds starts at 1, so the totals count one more than the triples tested.
-    int count1=0, count2=0, countEqual=0, rounds=1;
+    int count1=0, count2=0, countEqual=0, rounds=0;
     long res1=0, res2=0, ind1=0, ind2=0;
 
     if (list1.length <= to)
