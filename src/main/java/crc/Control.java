@@ -1548,6 +1548,7 @@ public class Control extends JFrame {
     jPanel32.add(jButtonClearAll1, null);
     jPanel32.add(jButtonExit1, null);
     jTabbedCRCDivide.add(jPanelCRCD, "CRC Division");
+    jTabbedCRCDivide.add(JPanelFind, "Find");
     // crcc is created by its field initialiser before the constructor body runs, so it is not null
     // at this point.
     jTabbedCRCDivide.add(crcc.start(), "CRC Correction");
