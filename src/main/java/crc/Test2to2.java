@@ -16,7 +16,7 @@ public class Test2to2 {
   static int[] index2; // Indices of list2 in sorted order
 
   /**
-   * Fills list1 and its sorted index; list2 and index2 are not set by makeList2 as shown.
+   * Fills list1 and its sorted index; makeList2 fills list2 and index2 the same way.
    */
   static void makeList1(int number, JTextField gen) {
     list1= makeResidual(number, Text2Long(gen));
@@ -24,7 +24,8 @@ public class Test2to2 {
   }
 
   static void makeList2(int number, JTextField gen) {
-
+    list2= makeResidual(number, Text2Long(gen));
+    index2 = makeSortList(list2);
   }
 
   static int findIndexOfRes1(long resid) {

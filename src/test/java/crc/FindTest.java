@@ -86,6 +86,16 @@ public class FindTest extends WindowTest {
     assertTrue(down, down.contains("count1 = 286, count2 = 286, countEqual = 0, rel: 1 = 100.0,"));
   }
 
+  /** From term 16 on the two generators' residues differ, so the figures depend on list2. */
+  @Test
+  public void testTwoToTwoComparesBothGenerators() {
+    control.jTextFieldFindTestLowest.setText("16");
+    control.jTextFieldFindTestHighest.setText("40");
+    String stats = statistics(control.jButtonFindTest2to2);
+    assertTrue(stats, stats.startsWith("Total rounds = 10100\n"));
+    assertTrue(stats, stats.contains("count1 = 8124, count2 = 8310, countEqual = 1732,"));
+  }
+
   @Test
   public void complementAndClearEachField() {
     JTextField[] fields = {control.jTextFieldFindPol, control.jTextFieldFindGen,
