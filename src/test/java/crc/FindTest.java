@@ -104,25 +104,11 @@ public class FindTest extends WindowTest {
         control.jButtonFindResCompl, control.jButtonFindQuotCompl};
     JButton[] clear = {control.jButtonFindClear, control.jButtonFindGenClear,
         control.jButtonFindResClear, control.jButtonClear7};
-    for (int i = 0; i < fields.length; i++) {
-      fields[i].setText("1101");
-      compl[i].doClick();
-      assertEquals("0010", fields[i].getText());
-      clear[i].doClick();
-      assertEquals("", fields[i].getText());
-    }
+    pressEach(fields, compl, "1101", "0010");
+    pressEach(fields, clear, "1101", "");
     control.jTextAreaFind.setText("2 ms.");
     control.jButtonClear13.doClick();
     assertEquals("", control.jTextAreaFind.getText());
-
-    for (JTextField field : fields) {
-      field.setText("1101");
-    }
-    control.jTextAreaFind.setText("2 ms.");
-    control.jButtonClearAll1.doClick();
-    for (JTextField field : fields) {
-      assertEquals("", field.getText());
-    }
-    assertEquals("", control.jTextAreaFind.getText());
+    clearsAll(control.jButtonClearAll1, control.jTextAreaFind, fields);
   }
 }

@@ -30,14 +30,9 @@ public class LogicalOperationsTest extends WindowTest {
 
   @Test
   public void complementUnderEachField() {
-    JTextField[] fields = fields();
-    JButton[] buttons = {control.jButtonNormal1, control.jButtonNormal2, control.jButtonNormal3,
-        control.jButtonNormal4, control.jButtonNormal5, control.jButtonNormal6};
-    for (int i = 0; i < fields.length; i++) {
-      fields[i].setText("1101");
-      buttons[i].doClick();
-      assertEquals("field " + (i + 1), "0010", fields[i].getText());
-    }
+    pressEach(fields(), new JButton[] {control.jButtonNormal1, control.jButtonNormal2,
+        control.jButtonNormal3, control.jButtonNormal4, control.jButtonNormal5,
+        control.jButtonNormal6}, "1101", "0010");
   }
 
   @Test
@@ -66,27 +61,13 @@ public class LogicalOperationsTest extends WindowTest {
 
   @Test
   public void clearButtonsEmptyTheirFieldAndClearAllEmptiesEverything() {
-    JTextField[] fields = fields();
-    JButton[] buttons = {control.jButtonClear1, control.jButtonClear2, control.jButtonClear3,
-        control.jButtonClear4, control.jButtonClear5, control.jButtonClear6};
-    for (int i = 0; i < fields.length; i++) {
-      fields[i].setText("101");
-      buttons[i].doClick();
-      assertEquals("field " + (i + 1), "", fields[i].getText());
-    }
+    pressEach(fields(), new JButton[] {control.jButtonClear1, control.jButtonClear2,
+        control.jButtonClear3, control.jButtonClear4, control.jButtonClear5,
+        control.jButtonClear6}, "101", "");
     control.jTextArea1.setText("log");
     control.jButtonClear.doClick();
     assertEquals("", control.jTextArea1.getText());
-
-    for (JTextField field : fields) {
-      field.setText("101");
-    }
-    control.jTextArea1.setText("log");
-    control.jButtonCRCClearAll.doClick();
-    for (JTextField field : fields) {
-      assertEquals("", field.getText());
-    }
-    assertEquals("", control.jTextArea1.getText());
+    clearsAll(control.jButtonCRCClearAll, control.jTextArea1, fields());
   }
 
   @Test

@@ -3,8 +3,11 @@ package crc;
 import java.awt.Component;
 import java.awt.Container;
 
+import static org.junit.Assert.assertEquals;
+
 import javax.swing.JButton;
 import javax.swing.JTextArea;
+import javax.swing.JTextField;
 
 import org.junit.BeforeClass;
 
@@ -52,5 +55,27 @@ public abstract class WindowTest {
       }
     }
     return null;
+  }
+
+  /** Sets each field to before, presses the button under it and expects after in it. */
+  static void pressEach(JTextField[] fields, JButton[] buttons, String before, String after) {
+    for (int i = 0; i < fields.length; i++) {
+      fields[i].setText(before);
+      buttons[i].doClick();
+      assertEquals("field " + (i + 1), after, fields[i].getText());
+    }
+  }
+
+  /** Fills the fields and the area, presses clearAll and expects all of them empty. */
+  static void clearsAll(JButton clearAll, JTextArea area, JTextField... fields) {
+    for (JTextField field : fields) {
+      field.setText("101");
+    }
+    area.setText("log");
+    clearAll.doClick();
+    for (JTextField field : fields) {
+      assertEquals("", field.getText());
+    }
+    assertEquals("", area.getText());
   }
 }
