@@ -7,7 +7,7 @@ import javax.swing.JTextField;
  * Bitfeld einrichtet.<br>
  * BitString is the constructor for array of bits, which is combined with a text field.
  */
-public class BitString {
+public class BitString implements Cloneable {
 
     char[] bits;
 
@@ -91,6 +91,11 @@ public class BitString {
     }
 
     void makeString() {
+        // A BitString built from a length has no text field to write to.
+        if (string == null)
+        {
+            return;
+        }
         if (bits == null)
         {
             string.setText("");
@@ -188,6 +193,15 @@ public class BitString {
     }
 
     /**
+     * The copy gets its own bits, so a result built from it leaves the operand unchanged.
+     */
+    protected Object clone() throws CloneNotSupportedException {
+        BitString copy = (BitString) super.clone();
+        copy.bits = bits.clone();
+        return copy;
+    }
+
+    /**
      * berechne XOR von zwei Bitfolgen
      */
     BitString xor(BitString bit2)
@@ -229,8 +243,6 @@ public class BitString {
         {
             try
             {
-                // clone comes from Object and fails for this class, so the catch leaves bit3 null
-                // and null is returned.
                 bit3 = ((BitString) clone());
                 for (int i = 0; i < bit2.length; i++)
                 {
@@ -382,6 +394,11 @@ public class BitString {
                 {
                     bit3.bits[i] = (bits[i] == '1' && bit2.bits[i] == '1' ? '1' : '0');
                 }
+                // As in and(String, String), positions past the shorter operand are 0.
+                for (int i = bit2.length; i < bit3.bits.length; i++)
+                {
+                    bit3.bits[i] = '0';
+                }
                 return bit3;
             } catch (Exception e)
             {
@@ -394,7 +411,11 @@ public class BitString {
                 bit3 = ((BitString) bit2.clone());
                 for (int i = 0; i < bits.length; i++)
                 {
-                    bit3.bits[i] = (bits[i] != bit2.bits[i] ? '1' : '0');
+                    bit3.bits[i] = (bits[i] == '1' && bit2.bits[i] == '1' ? '1' : '0');
+                }
+                for (int i = bits.length; i < bit3.bits.length; i++)
+                {
+                    bit3.bits[i] = '0';
                 }
                 return bit3;
             } catch (Exception e)
@@ -445,7 +466,7 @@ public class BitString {
                 bit3 = ((BitString) clone());
                 for (int i = 0; i < bit2.length; i++)
                 {
-                    bit3.bits[i] = (bits[i] == '1' && bit2.bits[i] == '1' ? '1'
+                    bit3.bits[i] = (bits[i] == '1' || bit2.bits[i] == '1' ? '1'
                             : '0');
                 }
                 return bit3;
@@ -460,7 +481,7 @@ public class BitString {
                 bit3 = ((BitString) bit2.clone());
                 for (int i = 0; i < bits.length; i++)
                 {
-                    bit3.bits[i] = (bits[i] != bit2.bits[i] ? '1' : '0');
+                    bit3.bits[i] = (bits[i] == '1' || bit2.bits[i] == '1' ? '1' : '0');
                 }
                 return bit3;
             } catch (Exception e)

@@ -48,11 +48,13 @@ public class CRC {
             }
         }
         // The remainder is the last genn-1 bits; e.g. a 7-bit dividend with a 4-bit generator
-        // gives the bits from index 4 to 6.
+        // gives the bits from index 4 to 6. A dividend shorter than that is itself the remainder.
         control.jTextArea1.append(String.copyValueOf(pol)+" = "+result+" residual "
-                + String.copyValueOf(pol, poln - genn + 1, genn - 1)+'\n');
+                + String.copyValueOf(pol, Math.max(0, poln - genn + 1),
+                        Math.min(poln, genn - 1))+'\n');
                 control.jTextFieldCRC5.setText(result);
-                control.jTextFieldCRC6.setText(String.copyValueOf(pol, poln - genn + 1, genn - 1));
+                control.jTextFieldCRC6.setText(String.copyValueOf(pol, Math.max(0, poln - genn + 1),
+                        Math.min(poln, genn - 1)));
     }
 
     /**
@@ -83,11 +85,13 @@ public class CRC {
         // Any output target may be null; that target is then skipped.
         if (residual != null)
         {
-            residual.setText(String.copyValueOf(pol, poln - genn + 1, genn - 1));
+            residual.setText(String.copyValueOf(pol, Math.max(0, poln - genn + 1),
+                    Math.min(poln, genn - 1)));
         }
         if (output != null)
         {
-            output.append(String.copyValueOf(pol, poln - genn + 1, genn - 1)+'\n');
+            output.append(String.copyValueOf(pol, Math.max(0, poln - genn + 1),
+                    Math.min(poln, genn - 1))+'\n');
         }
         if (quotient != null)
         {

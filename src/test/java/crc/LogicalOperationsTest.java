@@ -60,6 +60,32 @@ public class LogicalOperationsTest extends WindowTest {
   }
 
   @Test
+  public void aGeneratorLongerThanThePolynomLeavesThePolynomAsResidual() {
+    control.jTextFieldCRC3.setText("101");
+    control.jTextFieldCRC4.setText("110101");
+    control.jButtonDiv.doClick();
+    assertEquals("101", control.jTextFieldCRC6.getText());
+    control.jTextFieldCRC6.setText("");
+    control.jButtonSteps.doClick();
+    assertEquals("101", control.jTextFieldCRC6.getText());
+  }
+
+  /** The XOR and OR buttons also combine the polynoms as BitStrings. */
+  @Test
+  public void bitStringOperationsCombineTheirOperands() {
+    control.jTextFieldCRC1.setText("1101");
+    control.jTextFieldCRC2.setText("1010");
+    BitString bit1 = new BitString(control.jTextFieldCRC1);
+    BitString bit2 = new BitString(control.jTextFieldCRC2);
+    assertEquals("0111", String.valueOf(bit1.xor(bit2).bits));
+    assertEquals("1000", String.valueOf(bit1.and(bit2).bits));
+    assertEquals("1111", String.valueOf(bit1.or(bit2).bits));
+    assertEquals("1000", String.valueOf(bit1.and(new BitString(3)).bits));
+    assertEquals("1101", String.valueOf(bit1.or(new BitString(3)).bits));
+    assertEquals("1101", String.valueOf(bit1.bits));
+  }
+
+  @Test
   public void clearButtonsEmptyTheirFieldAndClearAllEmptiesEverything() {
     pressEach(fields(), new JButton[] {control.jButtonClear1, control.jButtonClear2,
         control.jButtonClear3, control.jButtonClear4, control.jButtonClear5,
