@@ -57,7 +57,7 @@ public class Check3to1 {
       return -1;
     if (list[index[to]] < val)
       return -1;
-    while (from<to) {
+    while (from<=to) {
       if (list[index[from]] == val)
         return index[from];
       if (list[index[to]] == val)
@@ -236,13 +236,15 @@ public class Check3to1 {
       int pos = i;
       long reg = 1;
       int regPos = 0;
-      while (pos >= genPos) {
+      // A generator of 0 (empty or too long a text) reduces nothing, and once reg is 0 the
+      // generator divides x^i and the remainder stays 0.
+      while (pos >= genPos && genPos >= 0 && reg != 0) {
         reg <<= (genPos-regPos);
         regPos = genPos;
         reg ^= gen;
         // Drops leading zeros after each XOR. Each bit dropped also lowers the remaining exponent
         // pos.
-        while ((reg>>>regPos) == 0) {
+        while (reg != 0 && (reg>>>regPos) == 0) {
           regPos--;
           pos--;
         }
@@ -288,17 +290,17 @@ public class Check3to1 {
   }
 
   /**
-   * Prints val in binary from its highest set bit downward.
+   * Prints val in binary from its highest set bit downward; 0 prints as 0.
    */
   static String testOutput(long val) {
     int regPos=63;
-    while ((val >>> regPos) == 0)
+    while (regPos > 0 && (val >>> regPos) == 0)
       regPos--;
 
     String txt = "";
 
     for (int i=regPos; i>=0; i--)
-      if ((((val >> i) % 2)) == 1)
+      if ((((val >> i) & 1)) == 1)
         txt += "1";
       else
         txt += "0";

@@ -54,7 +54,7 @@ public class Test2to2 {
     if (list[index[from]] > val) return -1;
     if (list[index[to]] < val) return -1;
 
-    while (from < to) {
+    while (from <= to) {
       if (list[index[from]] == val) return index[from];
       if (list[index[to]] == val) return index[to];
       int mid = (from + to) / 2;
@@ -206,12 +206,12 @@ public class Test2to2 {
       long reg = 1;
       int regPos= 0;
       // Reduces x^i while its degree is at least the generator's, shifting and XORing gen, then
-      // dropping to the new top bit.
-      while (pos >= genPos) {
+      // dropping to the new top bit. A generator of 0 reduces nothing; a remainder of 0 stays 0.
+      while (pos >= genPos && genPos >= 0 && reg != 0) {
         reg <<= (genPos-regPos);
         regPos = genPos;
         reg ^= gen;
-        while (reg >>> regPos == 0) {regPos--;pos--;}
+        while (reg != 0 && reg >>> regPos == 0) {regPos--;pos--;}
       }
       reg = reg << (pos-regPos);
       l1[i] = reg;
@@ -259,11 +259,11 @@ public class Test2to2 {
 
   static String testOutput(long val) {
     int regPos= 0;
-    // Needs val != 0; for 0 the loop index runs below zero.
-    for (regPos= 63; val >>> regPos == 0; regPos--);
+    // 0 prints as 0.
+    for (regPos= 63; regPos > 0 && val >>> regPos == 0; regPos--);
     String txt = "";
     for (int i= regPos; i >= 0; i--) {
-      if ((val >> i)%2==1) {
+      if (((val >> i) & 1)==1) {
         txt = txt + "1";
       } else {
         txt = txt + "0";

@@ -73,6 +73,17 @@ public class FindTest extends WindowTest {
     assertEquals("30", control.jTextFieldFindRes2.getText());
   }
 
+  /** 1 divides every x^i, so its residues are all 0; a miss prints -1's 64 one bits. */
+  @Test(timeout = 20000)
+  public void generateOneWithTheGeneratorOne() {
+    control.jTextFieldFindGen1.setText("1");
+    control.jTextFieldFindResid.setText("0");
+    control.jTextFieldFindResid2.setText("11111111111111111");
+    control.jButtonFindGenerate1.doClick();
+    assertEquals("1:0 = 0\n2:-1 = " + Long.toBinaryString(-1L) + "\n",
+        control.jTextAreaFind.getText());
+  }
+
   @Test
   public void testThreeToOneRunsOverTheWholeCount() {
     assertTrue(statistics(control.jButtonFindTest31).startsWith("Total rounds = 4060\n"));
@@ -94,6 +105,14 @@ public class FindTest extends WindowTest {
     String stats = statistics(control.jButtonFindTest2to2);
     assertTrue(stats, stats.startsWith("Total rounds = 10100\n"));
     assertTrue(stats, stats.contains("count1 = 8124, count2 = 8310, countEqual = 1732,"));
+  }
+
+  /** An empty generator reduces nothing. */
+  @Test(timeout = 20000)
+  public void testTwoToTwoTakesAnEmptyGenerator() {
+    control.jTextFieldFindGen.setText("");
+    String stats = statistics(control.jButtonFindTest2to2);
+    assertTrue(stats, stats.startsWith("Total rounds = 286\n"));
   }
 
   @Test
