@@ -2628,7 +2628,7 @@ public class Control extends JFrame {
       b2=new BitString(jTextFieldDivStart).bits;
       char[] b3=Divis.multiply(b1,b2);
       jTextAreaDiv2.append(String.copyValueOf(b1)+" * "+String.copyValueOf(b2)
-                          +"  =  "+String.copyValueOf(b3));
+                          +"  =  "+String.copyValueOf(b3)+"\n");
   }
   void jButtonCRCDExit_actionPerformed(ActionEvent e) {
     System.exit(0);

@@ -175,9 +175,10 @@ static void divStart(Control ctrl) {
   control = ctrl;
   control.jTextAreaDiv2.setFont(font);
   char[] gen = new BitString(control.jTextFieldDivGenerator).bits;
-  // Both arrays hold Div2Count + 1 chars, so the start text must be no longer than that.
-  char[] div = new char[(int)Control.getInt(control.jTextFieldDiv2Count) + 1];
-  char[] result = new char[(int)Control.getInt(control.jTextFieldDiv2Count) + 1];
+  // Both arrays hold Div2Count + 1 chars, or as many as the start text if that is longer.
+  char[] div = new char[Math.max((int)Control.getInt(control.jTextFieldDiv2Count) + 1,
+      control.jTextFieldDivStart.getText().trim().length())];
+  char[] result = new char[div.length];
   int resultCount = 0;
   String s = control.jTextFieldDivStart.getText().trim();
   if (s.length() == 0) return;
@@ -237,7 +238,7 @@ static void divStart3(Control ctrl) {
     for (eins = 0; eins < start.length; eins++) {
       if (start[eins] == '1') break;
     }
-    if (eins > start.length) break;
+    if (eins >= start.length) break;
     shift += eins;
     if (shift > count) break;
     start2 = new char[gen.length];

@@ -12,15 +12,19 @@ public class ArithmeticOperationsTest extends WindowTest {
     control.jTextAreaDiv2.setText("");
   }
 
+  /** The dividend is 1 padded up to the degree, or the start as typed when that is longer. */
   @Test
   public void divideWritesTheDivisionOut() {
-    control.jTextFieldDivGenerator.setText("1011");
-    control.jTextFieldDivStart.setText("1");
-    control.jTextFieldDiv2Count.setText("7");
-    control.jButtonDivStart.doClick();
-    String out = control.jTextAreaDiv2.getText();
-    assertTrue(out, out.startsWith("10000000\n1011\n00110000 = 1\n  1011\n"));
-    assertTrue(out, out.endsWith("00000001 = 10111\n00000001 = 10111\n"));
+    for (String[] startAndDegree : new String[][] {{"1", "7"}, {"10000000", "3"}}) {
+      control.jTextAreaDiv2.setText("");
+      control.jTextFieldDivGenerator.setText("1011");
+      control.jTextFieldDivStart.setText(startAndDegree[0]);
+      control.jTextFieldDiv2Count.setText(startAndDegree[1]);
+      control.jButtonDivStart.doClick();
+      String out = control.jTextAreaDiv2.getText();
+      assertTrue(out, out.startsWith("10000000\n1011\n00110000 = 1\n  1011\n"));
+      assertTrue(out, out.endsWith("00000001 = 10111\n00000001 = 10111\n"));
+    }
   }
 
   @Test
@@ -28,7 +32,7 @@ public class ArithmeticOperationsTest extends WindowTest {
     control.jTextFieldDivGenerator.setText("1011");
     control.jTextFieldDivStart.setText("111");
     control.jButtonDivMul.doClick();
-    assertTrue(control.jTextAreaDiv2.getText().endsWith("1011 * 111  =  110001"));
+    assertTrue(control.jTextAreaDiv2.getText().endsWith("1011 * 111  =  110001\n"));
   }
 
   @Test
