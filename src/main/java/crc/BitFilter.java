@@ -20,7 +20,7 @@ public class BitFilter {
         // An empty generator field aborts with no output; an empty start field is replaced by the
         // single bit 0.
         char[] gen = new BitString(control.jTextFieldBFGen).bits;
-        if (gen == null)
+        if (gen.length == 0)
         {
             return;
         }
@@ -37,7 +37,7 @@ public class BitFilter {
     /** Berechnet nur die Laenge des Bitfilters */
     static void BFOnlyLength(Control control) {
         char[] gen = new BitString(control.jTextFieldBFGen).bits;
-        if (gen == null)
+        if (gen.length == 0)
         {
             return;
         }
@@ -47,9 +47,11 @@ public class BitFilter {
             start = new char[1];
             start[0] = '0';
         }
-        // Integer.MAX_VALUE lets the cyclic search run until the start state comes back, so only
-        // the period is produced, not the bits.
-        int len = computeBitfilter(gen, start, Integer.MAX_VALUE);
+        // The search runs until the start state comes back, so only the period is produced, not
+        // the bits. The state has gen.length-1 bits, so no period reaches 2^gen.length; a start
+        // that never comes back ends the search there.
+        int len = computeBitfilter(gen, start,
+                gen.length < 31 ? 1 << gen.length : Integer.MAX_VALUE);
         control.jTextFieldPeriod.setText(len + "");
         // pot becomes 2^(gen.length-2); for a generator of 5 bits it is 8, giving 7 as the shown
         // maximum.
@@ -70,7 +72,7 @@ public class BitFilter {
      */
     static void allBF(Control control) {
         char[] gen = new BitString(control.jTextFieldBFGen).bits;
-        if (gen == null)
+        if (gen.length == 0)
         {
             return;
         }

@@ -41,6 +41,25 @@ public class BitfilterTest extends WindowTest {
   }
 
   @Test
+  public void anEmptyGeneratorGivesNoOutput() {
+    control.jTextFieldBFGen.setText("");
+    control.jTextFieldPeriod.setText("15");
+    control.jButtonBF.doClick();
+    control.jButtonAllBF.doClick();
+    control.jButtonBFOnlyLength.doClick();
+    assertEquals("", control.jTextAreaBFOutput.getText());
+    assertEquals("15", control.jTextFieldPeriod.getText());
+  }
+
+  /** The start 1 falls to 0 and never comes back; the search ends after 2^10 steps. */
+  @Test(timeout = 20000)
+  public void onlyLengthEndsWhenTheStartNeverComesBack() {
+    control.jTextFieldBFGen.setText("0111111111");
+    control.jButtonBFOnlyLength.doClick();
+    assertEquals("1022", control.jTextFieldPeriod.getText());
+  }
+
+  @Test
   public void clearEmptiesTheOutput() {
     control.jTextAreaBFOutput.setText("100011110101100\n");
     control.jButtonBitfilterClear.doClick();
