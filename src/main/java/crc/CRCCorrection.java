@@ -133,9 +133,8 @@ public class CRCCorrection{
 	}
 	rest = new char[generator.length-1];
 	for(int i=0; i<generator.length-1; i++){
-	    // Starts at data.length-1, one cell below the appended tail; the top cell of the tail is
-	    // not copied into rest.
-	    rest[i] = dat[data.length-1+i];
+	    // The remainder is the appended tail, from data.length on.
+	    rest[i] = dat[data.length+i];
 	}
 	// Writes the original data back over the divided cells; the tail keeps the values that are
 	// left from the division.
@@ -234,9 +233,13 @@ public class CRCCorrection{
     /**
      * Runs a self-test: it checks the clean data, then flips each bit one at a time, divides, and
      * compares the decoded position with data.length-1-i. After that it checks one two-bit error.
-     * Each flip is undone so data ends as it started. It needs data to be non-null.
+     * Each flip is undone so data ends as it started.
      */
     void TestAll(){
+	if(data==null){
+	    out("Start with data generation!\n");
+	    return;
+	}
 	divideData(); findError();
 	 // test single bit errors
 	for(int i=data.length-1; i>=0; i--){
@@ -272,6 +275,10 @@ public class CRCCorrection{
      * early.
      */
     void alterAt(JTextField atText){
+	if(data==null){
+	    out("Start with data generation!\n");
+	    return;
+	}
 	int at;
 	if((at=(int)Control.getInt(atText))==0) return;
 	if(at > 0 && at < data.length){

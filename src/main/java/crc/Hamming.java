@@ -76,7 +76,7 @@ public class Hamming {
     int at;
     // Positions are 1-based; 0 doubles as the no-input value and is ignored.
     if ((at= (int)Control.getInt(atText)) == 0) return;
-    if (at <= 0 || at > data.length) return;
+    if (data == null || at <= 0 || at > data.length) return;
     if (data[at - 1] == '0') data[at - 1] = '1';
     else data[at - 1] = '0';
     out("\n" + String.valueOf(data) + "\n");

@@ -96,7 +96,10 @@ public class CRCCorrectionTest extends WindowTest {
     press("Make Remainder");
     press("Divide");
     press("Find Error");
+    press("Alter at");
+    press("Find all Errors");
     assertEquals("Start with data generation!\nStart with data generation!\n"
+        + "Start with data generation!\nStart with data generation!\n"
         + "Start with data generation!\n", output.getText());
   }
 }

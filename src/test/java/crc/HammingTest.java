@@ -64,5 +64,10 @@ public class HammingTest extends WindowTest {
     control.jTextFieldHamAlter.setText("20");
     control.jButtonHamChangeBit.doClick();
     assertTrue(output(), output().endsWith("\n00111101011111111111\n"));
+
+    control.hamming = null;
+    control.jButtonHamStart.doClick();
+    control.jButtonHamChangeBit.doClick();
+    assertEquals("", output());
   }
 }
