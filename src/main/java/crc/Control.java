@@ -1942,8 +1942,8 @@ public class Control extends JFrame {
     {
       long val=0;
       try{
-          val = Integer.parseInt(Kom.getText());
-          if(Math.abs(val)>max){
+          val = Long.parseLong(Kom.getText());
+          if(val>max || val<-max){
         	  val=0;
           }
         }catch(Exception ee){val=0;}
