@@ -49,12 +49,11 @@ public class CRC {
         }
         // The remainder is the last genn-1 bits; e.g. a 7-bit dividend with a 4-bit generator
         // gives the bits from index 4 to 6. A dividend shorter than that is itself the remainder.
-        control.jTextArea1.append(String.copyValueOf(pol)+" = "+result+" residual "
-                + String.copyValueOf(pol, Math.max(0, poln - genn + 1),
-                        Math.min(poln, genn - 1))+'\n');
+        String rest = String.copyValueOf(pol, Math.max(0, poln - genn + 1),
+                Math.min(poln, genn - 1));
+        control.jTextArea1.append(String.copyValueOf(pol)+" = "+result+" residual "+rest+'\n');
                 control.jTextFieldCRC5.setText(result);
-                control.jTextFieldCRC6.setText(String.copyValueOf(pol, Math.max(0, poln - genn + 1),
-                        Math.min(poln, genn - 1)));
+                control.jTextFieldCRC6.setText(rest);
     }
 
     /**
@@ -82,16 +81,17 @@ public class CRC {
                     }
             }
         }
+        // A dividend shorter than genn-1 bits is itself the remainder.
+        String rest = String.copyValueOf(pol, Math.max(0, poln - genn + 1),
+                Math.min(poln, genn - 1));
         // Any output target may be null; that target is then skipped.
         if (residual != null)
         {
-            residual.setText(String.copyValueOf(pol, Math.max(0, poln - genn + 1),
-                    Math.min(poln, genn - 1)));
+            residual.setText(rest);
         }
         if (output != null)
         {
-            output.append(String.copyValueOf(pol, Math.max(0, poln - genn + 1),
-                    Math.min(poln, genn - 1))+'\n');
+            output.append(rest+'\n');
         }
         if (quotient != null)
         {

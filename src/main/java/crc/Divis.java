@@ -175,12 +175,11 @@ static void divStart(Control ctrl) {
   control = ctrl;
   control.jTextAreaDiv2.setFont(font);
   char[] gen = new BitString(control.jTextFieldDivGenerator).bits;
+  String s = control.jTextFieldDivStart.getText().trim();
   // Both arrays hold Div2Count + 1 chars, or as many as the start text if that is longer.
-  char[] div = new char[Math.max((int)Control.getInt(control.jTextFieldDiv2Count) + 1,
-      control.jTextFieldDivStart.getText().trim().length())];
+  char[] div = new char[Math.max((int)Control.getInt(control.jTextFieldDiv2Count) + 1, s.length())];
   char[] result = new char[div.length];
   int resultCount = 0;
-  String s = control.jTextFieldDivStart.getText().trim();
   if (s.length() == 0) return;
   for (int i = 0; i < s.length(); i++) div[i] = (s.charAt(i) == '1') ? '1' : '0';
   // The start bits are padded with zeros up to the field length.
