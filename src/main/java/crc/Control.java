@@ -320,7 +320,7 @@ public class Control extends JFrame {
 
     this.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
     this.getContentPane().setLayout(gridLayout2);
-    jTextFieldCRC4.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldCRC4.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldCRC4.setText("110101");
     jTextFieldCRC4.addActionListener(new Control_jTextFieldCRC4_actionAdapter(this));
     jLabelStatus.setText("Status");
@@ -340,7 +340,7 @@ public class Control extends JFrame {
     jButtonXor.setText("XOR = +");
     jButtonXor.addActionListener(new Control_jButtonXor_actionAdapter(this));
     jButtonXor.addActionListener(new Control_jButtonXor_actionAdapter(this));
-    jTextFieldCRC2.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldCRC2.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldCRC2.setText("10001");
     jTextFieldCRC2.addActionListener(new Control_jTextFieldCRC2_actionAdapter(this));
     jLabelCRC4.setPreferredSize(new Dimension(75, 15));
@@ -422,10 +422,10 @@ public class Control extends JFrame {
     jPanelCRC1.setBorder(BorderFactory.createRaisedBevelBorder());
     jPanel5.setLayout(borderLayout6);
     jPanel5.setBorder(BorderFactory.createLoweredBevelBorder());
-    jTextFieldCRC3.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldCRC3.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldCRC3.setText("1100101011");
     jTextFieldCRC3.addActionListener(new Control_jTextFieldCRC3_actionAdapter(this));
-    jTextFieldCRC1.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldCRC1.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldCRC1.setPreferredSize(new Dimension(27, 33));
     jTextFieldCRC1.setText("111");
     jTextFieldCRC1.addActionListener(new Control_jTextFieldCRC1_actionAdapter(this));
@@ -456,19 +456,19 @@ public class Control extends JFrame {
     jLabel1Kom1.setHorizontalTextPosition(SwingConstants.RIGHT);
     jLabel1Kom1.setText("Number 1 ");
     jPanel1Kom1.setLayout(borderLayout10);
-    jTextField1Kom1.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextField1Kom1.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextField1Kom1.setText("0101");
     jTextField1Kom1.addActionListener(new Control_jTextField1Kom1_actionAdapter(this));
-    jTextField1Kom2.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextField1Kom2.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextField1Kom2.setForeground(Color.black);
     jTextField1Kom2.setPreferredSize(new Dimension(100, 33));
     jTextField1Kom2.setText("0");
     jTextField1Kom2.setHorizontalAlignment(SwingConstants.CENTER);
     jTextField1Kom2.addActionListener(new Control_jTextField1Kom2_actionAdapter(this));
-    jTextField3Kom1.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextField3Kom1.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextField3Kom1.setText("11111");
     jTextField3Kom1.addActionListener(new Control_jTextField3Kom1_actionAdapter(this));
-    jTextField3Kom2.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextField3Kom2.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextField3Kom2.setPreferredSize(new Dimension(100, 33));
     jTextField3Kom2.setText("2");
     jTextField3Kom2.setHorizontalAlignment(SwingConstants.CENTER);
@@ -479,10 +479,10 @@ public class Control extends JFrame {
     jPanel1Kom2.setLayout(borderLayout11);
     gridLayout4.setColumns(1);
     gridLayout4.setRows(0);
-    jTextField4Kom1.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextField4Kom1.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextField4Kom1.setText("11001");
     jTextField4Kom1.addActionListener(new Control_jTextField4Kom1_actionAdapter(this));
-    jTextField4Kom2.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextField4Kom2.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextField4Kom2.setPreferredSize(new Dimension(100, 33));
     jTextField4Kom2.setText("3");
     jTextField4Kom2.setHorizontalAlignment(SwingConstants.CENTER);
@@ -491,9 +491,9 @@ public class Control extends JFrame {
     jLabel1Kom3.setHorizontalAlignment(SwingConstants.RIGHT);
     jLabel1Kom3.setText("Number 4 ");
     jPanel1Kom3.setLayout(borderLayout12);
-    jTextField5KomSum1.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextField5KomSum1.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextField5KomSum1.addActionListener(new Control_jTextField5KomSum1_actionAdapter(this));
-    jTextField5KomSum2.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextField5KomSum2.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextField5KomSum2.setPreferredSize(new Dimension(100, 33));
     jTextField5KomSum2.setText("0");
     jTextField5KomSum2.addActionListener(new Control_jTextField5KomSum2_actionAdapter(this));
@@ -501,10 +501,10 @@ public class Control extends JFrame {
     jLabel1Kom4.setHorizontalAlignment(SwingConstants.RIGHT);
     jLabel1Kom4.setText("Sum ");
     jPanel1Kom4.setLayout(borderLayout13);
-    jTextField2Kom1.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextField2Kom1.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextField2Kom1.setText("01010");
     jTextField2Kom1.addActionListener(new Control_jTextField2Kom1_actionAdapter(this));
-    jTextField2Kom2.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextField2Kom2.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextField2Kom2.setPreferredSize(new Dimension(100, 33));
     jTextField2Kom2.setText("1");
     jTextField2Kom2.setHorizontalAlignment(SwingConstants.CENTER);
@@ -547,7 +547,7 @@ public class Control extends JFrame {
     jTextFieldCRC5.setText("1010");
     jTextFieldCRC5.addActionListener(new Control_jTextFieldCRC5_actionAdapter(this));
     jTextFieldCRC5.setBackground(Color.lightGray);
-    jTextFieldCRC5.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldCRC5.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldCRC5.setSelectionStart(4);
     jButtonClear5.addActionListener(new Control_jButtonClear5_actionAdapter(this));
     jButtonClear5.setText("Clear");
@@ -568,7 +568,7 @@ public class Control extends JFrame {
     jPanelCRC5.setBorder(BorderFactory.createRaisedBevelBorder());
     jLabelCRC6.setText("Residual ");
     jLabelCRC6.setRequestFocusEnabled(true);
-    jLabelCRC6.setFont(new java.awt.Font("SansSerif", 0, 11));
+    jLabelCRC6.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 11));
     jLabelCRC6.setPreferredSize(new Dimension(75, 15));
     jButtonClear6.setText("Clear");
     jButtonClear6.addActionListener(new Control_jButtonClear6_actionAdapter(this));
@@ -586,7 +586,7 @@ public class Control extends JFrame {
     jTextFieldCRC6.addActionListener(new Control_jTextFieldCRC6_actionAdapter(this));
     jTextFieldCRC6.setText("1010");
     jTextFieldCRC6.addActionListener(new Control_jTextFieldCRC6_actionAdapter(this));
-    jTextFieldCRC6.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldCRC6.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jPanelBitfilter.setLayout(borderLayout17);
     jPanel18.setLayout(borderLayout18);
     jButtonBitfilterClear.setText("Clear");
@@ -601,11 +601,11 @@ public class Control extends JFrame {
     jButtonBF.addActionListener(new Control_jButtonBF_actionAdapter(this));
     jButtonAllBF.setText("All Bitfilter");
     jButtonAllBF.addActionListener(new Control_jButtonAllBF_actionAdapter(this));
-    jLabel2.setFont(new java.awt.Font("SansSerif", 0, 11));
+    jLabel2.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 11));
     jLabel2.setPreferredSize(new Dimension(120, 15));
     jLabel2.setHorizontalAlignment(SwingConstants.RIGHT);
     jLabel2.setText("Generatorpolynom  ");
-    jTextFieldBFGen.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldBFGen.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldBFGen.setText("101011");
     jTextFieldBFGen.addActionListener(new Control_jTextFieldBFGen_actionAdapter(this));
     jPanel20.setLayout(gridLayout5);
@@ -613,13 +613,13 @@ public class Control extends JFrame {
     gridLayout5.setRows(0);
     jLabel3.setText("jLabel3");
     jPanel21.setLayout(borderLayout20);
-    jLabel4.setFont(new java.awt.Font("SansSerif", 0, 11));
+    jLabel4.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 11));
     jLabel4.setPreferredSize(new Dimension(120, 15));
     jLabel4.setHorizontalAlignment(SwingConstants.RIGHT);
     jLabel4.setText("Start value  ");
     jPanel22.setLayout(borderLayout21);
-    jPanelBitfilter.setFont(new java.awt.Font("Monospaced", 1, 20));
-    jTextFieldBFStart.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jPanelBitfilter.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
+    jTextFieldBFStart.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldBFStart.setText("1");
     jTextFieldBFStart.addActionListener(new Control_jTextFieldBFStart_actionAdapter(this));
     jButtonClear.addActionListener(new Control_jButtonClear_actionAdapter(this));
@@ -633,25 +633,25 @@ public class Control extends JFrame {
     jTextFieldPeriod.setText("0");
     jTextFieldPeriod.setHorizontalAlignment(SwingConstants.CENTER);
     jTextFieldBFGen1.setText("01234567890123456789012345678901234567890");
-    jTextFieldBFGen1.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldBFGen1.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldBFGen1.setEditable(false);
     jLabel6.setText("Position  ");
     jLabel6.setHorizontalAlignment(SwingConstants.RIGHT);
     jLabel6.setPreferredSize(new Dimension(120, 15));
     jLabel6.setToolTipText("");
-    jLabel6.setFont(new java.awt.Font("SansSerif", 0, 11));
+    jLabel6.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 11));
     jPanel24.setLayout(borderLayout23);
     jCheckBoxPrint.setText("Length");
     Division.setLayout(borderLayout24);
     jLabel7.setPreferredSize(new Dimension(100, 15));
     jLabel7.setHorizontalAlignment(SwingConstants.RIGHT);
     jLabel7.setText("Position  ");
-    jTextField2.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextField2.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextField2.setEditable(false);
     jTextField2.setText("012345678901234567890123456789012");
     jPanel26.setLayout(gridLayout6);
     jPanel27.setLayout(borderLayout25);
-    jTextFieldDivStart.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldDivStart.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldDivStart.setText("1");
     jLabel8.setPreferredSize(new Dimension(100, 15));
     jLabel8.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -663,7 +663,7 @@ public class Control extends JFrame {
     jLabel9.setPreferredSize(new Dimension(100, 15));
     jLabel9.setHorizontalAlignment(SwingConstants.RIGHT);
     jPanel29.setLayout(borderLayout27);
-    jTextFieldDivGenerator.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldDivGenerator.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldDivGenerator.setText("111010101");
     jButtonDiv2Exit.setBackground(Color.red);
     jButtonDiv2Exit.setText("Exit");
@@ -679,7 +679,7 @@ public class Control extends JFrame {
     jLabel10.setHorizontalAlignment(SwingConstants.RIGHT);
     jLabel10.setPreferredSize(new Dimension(100, 15));
     jPanel210.setLayout(gridLayout8);
-    jTextFieldDiv2Count.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldDiv2Count.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldDiv2Count.setText("30");
     jCheckBoxDiv2CountNo1.setSelected(true);
     jCheckBoxDiv2CountNo1.setText("# of 1s");
@@ -699,10 +699,10 @@ public class Control extends JFrame {
     jLabel11.setPreferredSize(new Dimension(100, 15));
     jLabel11.setToolTipText("");
     jLabel11.setHorizontalAlignment(SwingConstants.RIGHT);
-    jTextFieldHamRandom.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldHamRandom.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldHamRandom.setText("123456789");
     jTextFieldHamLength.setText("3000");
-    jTextFieldHamLength.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldHamLength.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jPanel212.setLayout(gridLayout11);
     jLabel12.setText("Length  ");
     jLabel12.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -747,7 +747,7 @@ public class Control extends JFrame {
     jTextFieldFindGen.addActionListener(new Control_jTextFieldFindGen_actionAdapter(this));
     jTextFieldFindGen.setText("11101111111110101");
     jTextFieldFindGen.addActionListener(new Control_jTextFieldFindGen_actionAdapter(this));
-    jTextFieldFindGen.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldFindGen.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jLabelStatus1.setText("Status");
     jButtonFindMake.setBackground(new Color(213, 222, 97));
     jButtonFindMake.setMaximumSize(new Dimension(75, 20));
@@ -789,7 +789,7 @@ public class Control extends JFrame {
     jPanel32.setBorder(BorderFactory.createRaisedBevelBorder());
     jTextFieldFindQuot.setText("0000");
     jTextFieldFindQuot.setBackground(Color.lightGray);
-    jTextFieldFindQuot.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldFindQuot.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldFindQuot.setSelectionStart(4);
     jPanel33.setLayout(borderLayout31);
     jPanel33.setBorder(BorderFactory.createLoweredBevelBorder());
@@ -835,7 +835,7 @@ public class Control extends JFrame {
     jButtonFindResClear.setMaximumSize(new Dimension(75, 20));
     jPanel36.setLayout(borderLayout37);
     jPanel36.setBorder(BorderFactory.createLoweredBevelBorder());
-    jTextFieldFindPol.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldFindPol.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldFindPol.setText("1100101011");
     jTextFieldFindPol.addActionListener(new Control_jTextFieldFindPol_actionAdapter(this));
     jButtonFindQuotCompl.setMaximumSize(new Dimension(71, 20));
@@ -852,7 +852,7 @@ public class Control extends JFrame {
     jPanelCRC12.setLayout(borderLayout110);
     jPanelCRC12.setBorder(BorderFactory.createRaisedBevelBorder());
     jTextFieldFindResid.setBackground(Color.lightGray);
-    jTextFieldFindResid.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldFindResid.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldFindResid.setEditable(false);
     jTextFieldFindResid.setText("");
     JPanelFind.setLayout(borderLayout32);
@@ -867,7 +867,7 @@ public class Control extends JFrame {
     jButtonFindResCompl1.setPreferredSize(new Dimension(75, 20));
     jButtonFindResCompl1.setMinimumSize(new Dimension(71, 20));
     jButtonFindResCompl1.setMaximumSize(new Dimension(71, 20));
-    jTextFieldFindResid1.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldFindResid1.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldFindResid1.setText("");
     jButtonFindResClear1.setText("Clear");
     jButtonFindResClear1.setSelected(false);
@@ -878,18 +878,18 @@ public class Control extends JFrame {
     jPanelCRC11.setBorder(BorderFactory.createRaisedBevelBorder());
     jLabelCRC11.setText("Residual ");
     jLabelCRC11.setRequestFocusEnabled(true);
-    jLabelCRC11.setFont(new java.awt.Font("SansSerif", 0, 11));
+    jLabelCRC11.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 11));
     jLabelCRC11.setPreferredSize(new Dimension(75, 15));
     jPanel11.setLayout(gridLayout14);
     jTextAreaFind.setText("");
     jTextFieldFindResid2.setText("");
     jTextFieldFindResid2.setBackground(Color.lightGray);
-    jTextFieldFindResid2.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldFindResid2.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldFindResid2.setCaretColor(Color.black);
     jTextFieldFindResid2.setEditable(false);
     jPanel39.setLayout(gridLayout15);
     jPanel40.setLayout(borderLayout34);
-    jTextFieldFindGen1.setFont(new java.awt.Font("Monospaced", 1, 20));
+    jTextFieldFindGen1.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldFindGen1.addActionListener(new Control_jTextFieldFindGen1_actionAdapter(this));
     jTextFieldFindGen1.setText("11111111101110101");
     jTextFieldFindGen1.addActionListener(new Control_jTextFieldFindGen1_actionAdapter(this));
@@ -948,7 +948,7 @@ public class Control extends JFrame {
     gridLayout22.setRows(0);
     jPanelCRCD.setLayout(borderLayout39);
 
-    jTextFieldCRCDInput.setFont(new java.awt.Font("Monospaced", 1, 12));
+    jTextFieldCRCDInput.setFont(new java.awt.Font("Monospaced", Font.BOLD, 12));
     jTextFieldCRCDInput.setText("1001101010101100110110101101");
     jLabel17.setPreferredSize(new Dimension(80, 15));
     jLabel17.setRequestFocusEnabled(true);
@@ -1229,7 +1229,7 @@ public class Control extends JFrame {
     jButtonCRCDReinit.setBackground(Color.blue);
     jButtonCRCDReinit.setText("Reinitialize");
     jButtonCRCDReinit.addActionListener(new Control_jButtonCRCDReinit_actionAdapter(this));
-    jTextFieldCRCDOutput.setFont(new java.awt.Font("Monospaced", 1, 12));
+    jTextFieldCRCDOutput.setFont(new java.awt.Font("Monospaced", Font.BOLD, 12));
     jTextFieldCRCDOutput.setPreferredSize(new Dimension(6, 23));
     jTextFieldCRCDOutput.setText("");
     jPanel61.setLayout(borderLayout50);
@@ -1237,8 +1237,8 @@ public class Control extends JFrame {
     jLabel32.setText(
         "01234567890123456789012345678901234567890123456789012345678901234567890123456789012345678901234567890123456789012345678901234567890123456789012345678901234567890123456789");
     jLabel32.setToolTipText("");
-    jLabel32.setFont(new java.awt.Font("Monospaced", 1, 12));
-    jLabel30.setFont(new java.awt.Font("Monospaced", 1, 12));
+    jLabel32.setFont(new java.awt.Font("Monospaced", Font.BOLD, 12));
+    jLabel30.setFont(new java.awt.Font("Monospaced", Font.BOLD, 12));
     jLabel30.setRequestFocusEnabled(true);
     jLabel30.setToolTipText("");
     jLabel30.setText(
@@ -1251,7 +1251,7 @@ public class Control extends JFrame {
         "          1         2         3         4         5         6         7         8         9        10        11        12        13        14        15        16");
     jLabel31.setToolTipText("");
     jLabel31.setRequestFocusEnabled(true);
-    jLabel31.setFont(new java.awt.Font("Monospaced", 1, 12));
+    jLabel31.setFont(new java.awt.Font("Monospaced", Font.BOLD, 12));
     gridLayout34.setColumns(1);
     gridLayout34.setRows(0);
     gridLayout34.setHgap(0);
@@ -1259,7 +1259,7 @@ public class Control extends JFrame {
     jLabel33.setText(
         "01234567890123456789012345678901234567890123456789012345678901234567890123456789012345678901234567890123456789012345678901234567890123456789012345678901234567890123456789");
     jLabel33.setToolTipText("");
-    jLabel33.setFont(new java.awt.Font("Monospaced", 1, 12));
+    jLabel33.setFont(new java.awt.Font("Monospaced", Font.BOLD, 12));
     jButtonFindTest2to2.setToolTipText("");
     jButtonFindTest2to2.setText("Test 2 to 2");
     jButtonFindTest2to2.addActionListener(new
