@@ -339,7 +339,6 @@ public class Control extends JFrame {
     jButtonXor.setPreferredSize(new Dimension(75, 20));
     jButtonXor.setText("XOR = +");
     jButtonXor.addActionListener(new Control_jButtonXor_actionAdapter(this));
-    jButtonXor.addActionListener(new Control_jButtonXor_actionAdapter(this));
     jTextFieldCRC2.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldCRC2.setText("10001");
     jTextFieldCRC2.addActionListener(new Control_jTextFieldCRC2_actionAdapter(this));
@@ -545,13 +544,11 @@ public class Control extends JFrame {
     jButton1ComplAdd.setMaximumSize(new Dimension(73, 25));
     jTextFieldCRC5.addActionListener(new Control_jTextFieldCRC5_actionAdapter(this));
     jTextFieldCRC5.setText("1010");
-    jTextFieldCRC5.addActionListener(new Control_jTextFieldCRC5_actionAdapter(this));
     jTextFieldCRC5.setBackground(Color.lightGray);
     jTextFieldCRC5.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldCRC5.setSelectionStart(4);
     jButtonClear5.addActionListener(new Control_jButtonClear5_actionAdapter(this));
     jButtonClear5.setText("Clear");
-    jButtonClear5.addActionListener(new Control_jButtonClear5_actionAdapter(this));
     jButtonClear5.setSelected(false);
     jButtonClear5.setPreferredSize(new Dimension(75, 20));
     jButtonClear5.setMinimumSize(new Dimension(75, 20));
@@ -585,7 +582,6 @@ public class Control extends JFrame {
     jButtonNormal6.setText("Compl.");
     jTextFieldCRC6.addActionListener(new Control_jTextFieldCRC6_actionAdapter(this));
     jTextFieldCRC6.setText("1010");
-    jTextFieldCRC6.addActionListener(new Control_jTextFieldCRC6_actionAdapter(this));
     jTextFieldCRC6.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jPanelBitfilter.setLayout(borderLayout17);
     jPanel18.setLayout(borderLayout18);
@@ -624,7 +620,6 @@ public class Control extends JFrame {
     jTextFieldBFStart.addActionListener(new Control_jTextFieldBFStart_actionAdapter(this));
     jButtonClear.addActionListener(new Control_jButtonClear_actionAdapter(this));
     jButtonClear.setText("Clear");
-    jButtonClear.addActionListener(new Control_jButtonClear_actionAdapter(this));
     jPanel23.setPreferredSize(new Dimension(150, 25));
     jPanel23.setLayout(borderLayout22);
     jLabel5.setText("(max.) Period = ");
@@ -711,7 +706,6 @@ public class Control extends JFrame {
     jCheckBoxDiv2minNo1.setText("min #");
     jButtonHamStart.addActionListener(new Control_jButtonHamStart_actionAdapter(this));
     jButtonHamStart.setText("Clear");
-    jButtonHamStart.addActionListener(new Control_jButtonHamStart_actionAdapter(this));
     jButtonHamStart.setBackground(Color.orange);
     jButtonHamStart.setToolTipText("Clear Output");
     jPanel213.setLayout(gridLayout12);
@@ -746,7 +740,6 @@ public class Control extends JFrame {
     jTextFieldHamAlter.setText("10");
     jTextFieldFindGen.addActionListener(new Control_jTextFieldFindGen_actionAdapter(this));
     jTextFieldFindGen.setText("11101111111110101");
-    jTextFieldFindGen.addActionListener(new Control_jTextFieldFindGen_actionAdapter(this));
     jTextFieldFindGen.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jLabelStatus1.setText("Status");
     jButtonFindMake.setBackground(new Color(213, 222, 97));
@@ -797,7 +790,6 @@ public class Control extends JFrame {
     jButtonClearAll1.addActionListener(new Control_jButtonClearAll1_actionAdapter(this));
     jButtonFindClear.addActionListener(new Control_jButtonFindClear_actionAdapter(this));
     jButtonFindClear.setText("Clear");
-    jButtonFindClear.addActionListener(new Control_jButtonFindClear_actionAdapter(this));
     jButtonFindClear.setSelected(false);
     jButtonFindClear.setPreferredSize(new Dimension(75, 20));
     jButtonFindClear.setMinimumSize(new Dimension(75, 20));
@@ -860,7 +852,6 @@ public class Control extends JFrame {
     jButtonExit1.setBackground(Color.red);
     jButtonExit1.setText("Exit");
     jButtonExit1.addActionListener(new Control_jButtonExit1_actionAdapter(this));
-    jButtonExit1.addActionListener(new Control_jButtonExit1_actionAdapter(this));
     jButtonClear13.setText("Clear");
     jButtonClear13.addActionListener(new Control_jButtonClear13_actionAdapter(this));
     jButtonFindResCompl1.setText("Compl.");
@@ -892,8 +883,6 @@ public class Control extends JFrame {
     jTextFieldFindGen1.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
     jTextFieldFindGen1.addActionListener(new Control_jTextFieldFindGen1_actionAdapter(this));
     jTextFieldFindGen1.setText("11111111101110101");
-    jTextFieldFindGen1.addActionListener(new Control_jTextFieldFindGen1_actionAdapter(this));
-    jTextFieldFindGen1.addActionListener(new Control_jTextFieldFindGen1_actionAdapter(this));
     jPanel41.setLayout(gridLayout16);
     jTextFieldCounts.setPreferredSize(new Dimension(75, 21));
     jTextFieldCounts.setRequestFocusEnabled(true);
@@ -913,7 +902,6 @@ public class Control extends JFrame {
     jLabel14.setText("   Residuals   ");
     jPanel110.setLayout(gridLayout18);
     jButtonFindTest31.setText("Test 3 to 1");
-    jButtonFindTest31.addActionListener(new Control_jButtonFindTest31_actionAdapter(this));
     jButtonFindTest31.addActionListener(new Control_jButtonFindTest31_actionAdapter(this));
     jPanel42.setLayout(gridLayout19);
     jLabel15.setText("  Lowest term");
