@@ -29,7 +29,7 @@ public class Control extends JFrame {
   JTabbedPane jTabbedCRCDivide = new JTabbedPane();
   JTextField jTextFieldCRC4 = new JTextField();
   JLabel jLabelStatus = new JLabel();
-  JButton jButtonNormal2 = new JButton();
+  JButton jButtonCompl2 = new JButton();
   JLabel jLabelCRC2 = new JLabel();
   JPanel jPanel10 = new JPanel();
   JButton jButtonXor = new JButton();
@@ -38,13 +38,13 @@ public class Control extends JFrame {
   JLabel jLabelCRC4 = new JLabel();
   JPanel jPanelCRC4 = new JPanel();
   BorderLayout borderLayout7 = new BorderLayout();
-  JButton jButtonSub1 = new JButton();
+  JButton jButtonOr1 = new JButton();
   JPanel jPanelCRC3 = new JPanel();
   JLabel jLabelCRC3 = new JLabel();
   BorderLayout borderLayout1 = new BorderLayout();
   JLabel jLabelCRC1 = new JLabel();
   JPanel jPanelCRC2 = new JPanel();
-  JButton jButtonNormal3 = new JButton();
+  JButton jButtonCompl3 = new JButton();
   JPanel jPanel7 = new JPanel();
   JPanel JPanelCRC = new JPanel();
   JPanel jPanel6 = new JPanel();
@@ -52,10 +52,10 @@ public class Control extends JFrame {
   JButton jButtonSteps = new JButton();
   JButton jButtonCRCClearAll = new JButton();
   JButton jButtonClear2 = new JButton();
-  JButton jButtonNormal1 = new JButton();
+  JButton jButtonCompl1 = new JButton();
   JButton jButtonClear3 = new JButton();
   JButton jButtonDiv = new JButton();
-  JButton jButtonNormal4 = new JButton();
+  JButton jButtonCompl4 = new JButton();
   JPanel jPanel4 = new JPanel();
   JTextField jTextFieldStatus = new JTextField();
   JPanel jPanel3 = new JPanel();
@@ -69,7 +69,7 @@ public class Control extends JFrame {
   JButton jButtonClear4 = new JButton();
   JPanel jPanel8 = new JPanel();
   BorderLayout borderLayout2 = new BorderLayout();
-  JButton jButtonAdd1 = new JButton();
+  JButton jButtonAnd1 = new JButton();
   BorderLayout borderLayout3 = new BorderLayout();
   BorderLayout borderLayout5 = new BorderLayout();
   JButton jButtonExit = new JButton();
@@ -113,16 +113,16 @@ public class Control extends JFrame {
   JPanel jPanel13 = new JPanel();
   JPanel jPanel14 = new JPanel();
   JLabel jLabel1 = new JLabel();
-  JTextField jTextField1 = new JTextField();
+  JTextField jTextField1ComplLength = new JTextField();
   long maxOnsCompl = 0;
   long maxDual = 0;
-  JButton jButton3 = new JButton();
-  JButton jButton4 = new JButton();
+  JButton jButton1ComplClear = new JButton();
+  JButton jButton1ComplExit = new JButton();
   JButton jButton1ComplAdd = new JButton();
   JTextField jTextFieldCRC5 = new JTextField();
   JButton jButtonClear5 = new JButton();
   JPanel jPanel15 = new JPanel();
-  JButton jButtonNormal5 = new JButton();
+  JButton jButtonCompl5 = new JButton();
   JLabel jLabelCRC5 = new JLabel();
   BorderLayout borderLayout15 = new BorderLayout();
   JPanel jPanelCRC5 = new JPanel();
@@ -131,7 +131,7 @@ public class Control extends JFrame {
   JPanel jPanel16 = new JPanel();
   JButton jButtonClear6 = new JButton();
   JPanel jPanelCRC6 = new JPanel();
-  JButton jButtonNormal6 = new JButton();
+  JButton jButtonCompl6 = new JButton();
   JTextField jTextFieldCRC6 = new JTextField();
   JPanel jPanelBitfilter = new JPanel();
   BorderLayout borderLayout17 = new BorderLayout();
@@ -324,13 +324,13 @@ public class Control extends JFrame {
     jTextFieldCRC4.setText("110101");
     jTextFieldCRC4.addActionListener(new Control_jTextFieldCRC4_actionAdapter(this));
     jLabelStatus.setText("Status");
-    jButtonNormal2.setMaximumSize(new Dimension(71, 20));
-    jButtonNormal2.setMinimumSize(new Dimension(71, 20));
-    jButtonNormal2.setOpaque(true);
-    jButtonNormal2.setPreferredSize(new Dimension(75, 20));
-    jButtonNormal2.setMnemonic('0');
-    jButtonNormal2.addActionListener(new Control_jButtonNormal2_actionAdapter(this));
-    jButtonNormal2.setText("Compl.");
+    jButtonCompl2.setMaximumSize(new Dimension(71, 20));
+    jButtonCompl2.setMinimumSize(new Dimension(71, 20));
+    jButtonCompl2.setOpaque(true);
+    jButtonCompl2.setPreferredSize(new Dimension(75, 20));
+    jButtonCompl2.setMnemonic('0');
+    jButtonCompl2.addActionListener(new Control_jButtonCompl2_actionAdapter(this));
+    jButtonCompl2.setText("Compl.");
     jLabelCRC2.setPreferredSize(new Dimension(75, 15));
     jLabelCRC2.setRequestFocusEnabled(true);
     jLabelCRC2.setText("Polynom 2");
@@ -347,12 +347,12 @@ public class Control extends JFrame {
     jLabelCRC4.setText("Generator ");
     jPanelCRC4.setLayout(borderLayout5);
     jPanelCRC4.setBorder(BorderFactory.createRaisedBevelBorder());
-    jButtonSub1.setMaximumSize(new Dimension(75, 20));
-    jButtonSub1.setMinimumSize(new Dimension(75, 20));
-    jButtonSub1.setPreferredSize(new Dimension(75, 20));
-    jButtonSub1.setMnemonic('0');
-    jButtonSub1.setText("OR");
-    jButtonSub1.addActionListener(new Control_jButtonSub1_actionAdapter(this));
+    jButtonOr1.setMaximumSize(new Dimension(75, 20));
+    jButtonOr1.setMinimumSize(new Dimension(75, 20));
+    jButtonOr1.setPreferredSize(new Dimension(75, 20));
+    jButtonOr1.setMnemonic('0');
+    jButtonOr1.setText("OR");
+    jButtonOr1.addActionListener(new Control_jButtonOr1_actionAdapter(this));
     jPanelCRC3.setLayout(borderLayout4);
     jPanelCRC3.setBorder(BorderFactory.createRaisedBevelBorder());
     jLabelCRC3.setPreferredSize(new Dimension(75, 15));
@@ -361,11 +361,11 @@ public class Control extends JFrame {
     jLabelCRC1.setText("Polynom 1");
     jPanelCRC2.setLayout(borderLayout3);
     jPanelCRC2.setBorder(BorderFactory.createRaisedBevelBorder());
-    jButtonNormal3.setMaximumSize(new Dimension(71, 20));
-    jButtonNormal3.setMinimumSize(new Dimension(71, 20));
-    jButtonNormal3.setPreferredSize(new Dimension(75, 20));
-    jButtonNormal3.setText("Compl.");
-    jButtonNormal3.addActionListener(new Control_jButtonNormal3_actionAdapter(this));
+    jButtonCompl3.setMaximumSize(new Dimension(71, 20));
+    jButtonCompl3.setMinimumSize(new Dimension(71, 20));
+    jButtonCompl3.setPreferredSize(new Dimension(75, 20));
+    jButtonCompl3.setText("Compl.");
+    jButtonCompl3.addActionListener(new Control_jButtonCompl3_actionAdapter(this));
     jPanel7.setBorder(BorderFactory.createRaisedBevelBorder());
     JPanelCRC.setLayout(borderLayout1);
     jPanel6.setLayout(borderLayout7);
@@ -391,9 +391,9 @@ public class Control extends JFrame {
     jButtonClear2.setPreferredSize(new Dimension(75, 20));
     jButtonClear2.setMinimumSize(new Dimension(75, 20));
     jButtonClear2.setMaximumSize(new Dimension(75, 20));
-    jButtonNormal1.addActionListener(new Control_jButtonNormal1_actionAdapter(this));
-    jButtonNormal1.setPreferredSize(new Dimension(75, 20));
-    jButtonNormal1.setText("Compl.");
+    jButtonCompl1.addActionListener(new Control_jButtonCompl1_actionAdapter(this));
+    jButtonCompl1.setPreferredSize(new Dimension(75, 20));
+    jButtonCompl1.setText("Compl.");
     jButtonClear3.addActionListener(new Control_jButtonClear3_actionAdapter(this));
     jButtonClear3.setText("Clear");
     jButtonClear3.setSelected(false);
@@ -406,11 +406,11 @@ public class Control extends JFrame {
     jButtonDiv.setPreferredSize(new Dimension(75, 20));
     jButtonDiv.setText("Divide");
     jButtonDiv.addActionListener(new Control_jButtonDiv_actionAdapter(this));
-    jButtonNormal4.setMaximumSize(new Dimension(71, 20));
-    jButtonNormal4.setMinimumSize(new Dimension(71, 20));
-    jButtonNormal4.setPreferredSize(new Dimension(75, 20));
-    jButtonNormal4.addActionListener(new Control_jButtonNormal4_actionAdapter(this));
-    jButtonNormal4.setText("Compl.");
+    jButtonCompl4.setMaximumSize(new Dimension(71, 20));
+    jButtonCompl4.setMinimumSize(new Dimension(71, 20));
+    jButtonCompl4.setPreferredSize(new Dimension(75, 20));
+    jButtonCompl4.addActionListener(new Control_jButtonCompl4_actionAdapter(this));
+    jButtonCompl4.setText("Compl.");
     jPanel4.setLayout(gridLayout1);
     jTextFieldStatus.setText("jTextField1");
     jPanel3.setLayout(borderLayout8);
@@ -434,11 +434,11 @@ public class Control extends JFrame {
     jButtonClear4.setSelected(false);
     jButtonClear4.setText("Clear");
     jButtonClear4.addActionListener(new Control_jButtonClear4_actionAdapter(this));
-    jButtonAdd1.setMaximumSize(new Dimension(71, 20));
-    jButtonAdd1.setMinimumSize(new Dimension(71, 20));
-    jButtonAdd1.setPreferredSize(new Dimension(71, 20));
-    jButtonAdd1.setText("AND");
-    jButtonAdd1.addActionListener(new Control_jButtonAdd1_actionAdapter(this));
+    jButtonAnd1.setMaximumSize(new Dimension(71, 20));
+    jButtonAnd1.setMinimumSize(new Dimension(71, 20));
+    jButtonAnd1.setPreferredSize(new Dimension(71, 20));
+    jButtonAnd1.setText("AND");
+    jButtonAnd1.addActionListener(new Control_jButtonAnd1_actionAdapter(this));
     jButtonExit.setBackground(Color.red);
     jButtonExit.setText("Exit");
     jButtonExit.addActionListener(new Control_jButtonExit_actionAdapter(this));
@@ -522,22 +522,22 @@ public class Control extends JFrame {
     jPanel1Kom4.setBorder(BorderFactory.createRaisedBevelBorder());
     jPanel13.setPreferredSize(new Dimension(83, 40));
     jLabel1.setText("Length");
-    jTextField1.setMinimumSize(new Dimension(30, 21));
-    jTextField1.setPreferredSize(new Dimension(30, 21));
-    jTextField1.setText("16");
-    jTextField1.setHorizontalAlignment(SwingConstants.CENTER);
-    jTextField1.addActionListener(new Control_jTextField1_actionAdapter(this));
-    jButton3.setText("Clear");
-    jButton3.addActionListener(new Control_jButton3_actionAdapter(this));
-    jButton3.setPreferredSize(new Dimension(120, 20));
-    jButton3.setVerifyInputWhenFocusTarget(true);
-    jButton3.setMaximumSize(new Dimension(120, 25));
-    jButton3.setMinimumSize(new Dimension(103, 25));
-    jButton4.setText("Exit");
-    jButton4.addActionListener(new Control_jButton4_actionAdapter(this));
-    jButton4.setPreferredSize(new Dimension(73, 20));
-    jButton4.setBackground(Color.red);
-    jButton4.setMaximumSize(new Dimension(73, 25));
+    jTextField1ComplLength.setMinimumSize(new Dimension(30, 21));
+    jTextField1ComplLength.setPreferredSize(new Dimension(30, 21));
+    jTextField1ComplLength.setText("16");
+    jTextField1ComplLength.setHorizontalAlignment(SwingConstants.CENTER);
+    jTextField1ComplLength.addActionListener(new Control_jTextField1ComplLength_actionAdapter(this));
+    jButton1ComplClear.setText("Clear");
+    jButton1ComplClear.addActionListener(new Control_jButton1ComplClear_actionAdapter(this));
+    jButton1ComplClear.setPreferredSize(new Dimension(120, 20));
+    jButton1ComplClear.setVerifyInputWhenFocusTarget(true);
+    jButton1ComplClear.setMaximumSize(new Dimension(120, 25));
+    jButton1ComplClear.setMinimumSize(new Dimension(103, 25));
+    jButton1ComplExit.setText("Exit");
+    jButton1ComplExit.addActionListener(new Control_jButton1ComplExit_actionAdapter(this));
+    jButton1ComplExit.setPreferredSize(new Dimension(73, 20));
+    jButton1ComplExit.setBackground(Color.red);
+    jButton1ComplExit.setMaximumSize(new Dimension(73, 25));
     jButton1ComplAdd.setText("Add");
     jButton1ComplAdd.addActionListener(new Control_jButton1ComplAdd_actionAdapter(this));
     jButton1ComplAdd.setPreferredSize(new Dimension(73, 20));
@@ -553,11 +553,11 @@ public class Control extends JFrame {
     jButtonClear5.setPreferredSize(new Dimension(75, 20));
     jButtonClear5.setMinimumSize(new Dimension(75, 20));
     jButtonClear5.setMaximumSize(new Dimension(75, 20));
-    jButtonNormal5.setMaximumSize(new Dimension(71, 20));
-    jButtonNormal5.setMinimumSize(new Dimension(71, 20));
-    jButtonNormal5.setPreferredSize(new Dimension(75, 20));
-    jButtonNormal5.addActionListener(new Control_jButtonNormal5_actionAdapter(this));
-    jButtonNormal5.setText("Compl.");
+    jButtonCompl5.setMaximumSize(new Dimension(71, 20));
+    jButtonCompl5.setMinimumSize(new Dimension(71, 20));
+    jButtonCompl5.setPreferredSize(new Dimension(75, 20));
+    jButtonCompl5.addActionListener(new Control_jButtonCompl5_actionAdapter(this));
+    jButtonCompl5.setText("Compl.");
     jLabelCRC5.setPreferredSize(new Dimension(75, 15));
     jLabelCRC5.setRequestFocusEnabled(true);
     jLabelCRC5.setText("Quotient ");
@@ -575,11 +575,11 @@ public class Control extends JFrame {
     jButtonClear6.setMaximumSize(new Dimension(75, 20));
     jPanelCRC6.setLayout(borderLayout16);
     jPanelCRC6.setBorder(BorderFactory.createRaisedBevelBorder());
-    jButtonNormal6.setMaximumSize(new Dimension(71, 20));
-    jButtonNormal6.setMinimumSize(new Dimension(71, 20));
-    jButtonNormal6.setPreferredSize(new Dimension(75, 20));
-    jButtonNormal6.addActionListener(new Control_jButtonNormal6_actionAdapter(this));
-    jButtonNormal6.setText("Compl.");
+    jButtonCompl6.setMaximumSize(new Dimension(71, 20));
+    jButtonCompl6.setMinimumSize(new Dimension(71, 20));
+    jButtonCompl6.setPreferredSize(new Dimension(75, 20));
+    jButtonCompl6.addActionListener(new Control_jButtonCompl6_actionAdapter(this));
+    jButtonCompl6.setText("Compl.");
     jTextFieldCRC6.addActionListener(new Control_jTextFieldCRC6_actionAdapter(this));
     jTextFieldCRC6.setText("1010");
     jTextFieldCRC6.setFont(new java.awt.Font("Monospaced", Font.BOLD, 20));
@@ -1399,33 +1399,33 @@ public class Control extends JFrame {
     jPanelCRC1.add(jLabelCRC1, BorderLayout.WEST);
     jPanelCRC1.add(jTextFieldCRC1, BorderLayout.CENTER);
     jPanelCRC1.add(jPanel11, BorderLayout.SOUTH);
-    jPanel11.add(jButtonNormal1, null);
-    jPanel11.add(jButtonAdd1, null);
-    jPanel11.add(jButtonSub1, null);
+    jPanel11.add(jButtonCompl1, null);
+    jPanel11.add(jButtonAnd1, null);
+    jPanel11.add(jButtonOr1, null);
     jPanel11.add(jButtonXor, null);
     jPanel11.add(jButtonClear1, null);
     jPanelCRC6.add(jLabelCRC6, BorderLayout.WEST);
     jPanelCRC6.add(jPanel16, BorderLayout.SOUTH);
-    jPanel16.add(jButtonNormal6, null);
+    jPanel16.add(jButtonCompl6, null);
     jPanel16.add(jButtonClear6, null);
     jPanelCRC6.add(jTextFieldCRC6, BorderLayout.CENTER);
     jPanelCRC5.add(jLabelCRC5, BorderLayout.WEST);
     jPanelCRC5.add(jTextFieldCRC5, BorderLayout.CENTER);
     jPanelCRC5.add(jPanel15, BorderLayout.SOUTH);
-    jPanel15.add(jButtonNormal5, null);
+    jPanel15.add(jButtonCompl5, null);
     jPanel15.add(jButtonClear5, null);
     jPanel4.add(jPanelCRC1, null);
     jPanel4.add(jPanelCRC2, null);
     jPanelCRC2.add(jLabelCRC2, BorderLayout.WEST);
     jPanelCRC2.add(jTextFieldCRC2, BorderLayout.CENTER);
     jPanelCRC2.add(jPanel10, BorderLayout.SOUTH);
-    jPanel10.add(jButtonNormal2, null);
+    jPanel10.add(jButtonCompl2, null);
     jPanel10.add(jButtonClear2, null);
     jPanel4.add(jPanelCRC3, null);
     jPanelCRC3.add(jLabelCRC3, BorderLayout.WEST);
     jPanelCRC3.add(jTextFieldCRC3, BorderLayout.CENTER);
     jPanelCRC3.add(jPanel9, BorderLayout.SOUTH);
-    jPanel9.add(jButtonNormal3, null);
+    jPanel9.add(jButtonCompl3, null);
     jPanel9.add(jButtonSteps, null);
     jPanel9.add(jButtonDiv, null);
     jPanel9.add(jButtonClear3, null);
@@ -1433,7 +1433,7 @@ public class Control extends JFrame {
     jPanelCRC4.add(jLabelCRC4, BorderLayout.WEST);
     jPanelCRC4.add(jTextFieldCRC4, BorderLayout.CENTER);
     jPanelCRC4.add(jPanel8, BorderLayout.SOUTH);
-    jPanel8.add(jButtonNormal4, null);
+    jPanel8.add(jButtonCompl4, null);
     jPanel8.add(jButtonClear4, null);
     jPanel4.add(jPanelCRC5, null);
     jPanel4.add(jPanelCRC6, null);
@@ -1473,9 +1473,9 @@ public class Control extends JFrame {
     jPanel13.add(jPanel14, null);
     jPanel13.add(jButton1ComplAdd, null);
     jPanel14.add(jLabel1, null);
-    jPanel14.add(jTextField1, null);
-    jPanel13.add(jButton3, null);
-    jPanel13.add(jButton4, null);
+    jPanel14.add(jTextField1ComplLength, null);
+    jPanel13.add(jButton1ComplClear, null);
+    jPanel13.add(jButton1ComplExit, null);
     jPanel2.add(jPanel1Kom4, null);
     jPanelBitfilter.add(jPanel17, BorderLayout.CENTER);
     jPanel17.add(jScrollPane2, BorderLayout.CENTER);
@@ -1679,7 +1679,7 @@ public class Control extends JFrame {
   /**
    * The result shown is the OR of the two field texts.
    */
-  void jButtonSub1_actionPerformed(ActionEvent e) {
+  void jButtonOr1_actionPerformed(ActionEvent e) {
     BitString bit1 = new BitString(jTextFieldCRC1);
     BitString bit2 = new BitString(jTextFieldCRC2);
     bit1.or(bit2);
@@ -1699,8 +1699,7 @@ public class Control extends JFrame {
     jTextArea1.setText("");
   }
   /**
-   * The result shown is the AND of the two field texts. The field is labelled "AND", although the
-   * widget is named jButtonAdd1 and its adapter calls this method.
+   * The result shown is the AND of the two field texts.
    */
   void jButtonAnd1_actionPerformed(ActionEvent e) {
     BitString bit1 = new BitString(jTextFieldCRC1);
@@ -1716,16 +1715,16 @@ public class Control extends JFrame {
   void complement(JTextField field) {
     new BitString(field).complement().makeString();
   }
-  void jButtonNormal1_actionPerformed(ActionEvent e) {
+  void jButtonCompl1_actionPerformed(ActionEvent e) {
     complement(jTextFieldCRC1);
   }
-  void jButtonNormal2_actionPerformed(ActionEvent e) {
+  void jButtonCompl2_actionPerformed(ActionEvent e) {
     complement(jTextFieldCRC2);
   }
-  void jButtonNormal3_actionPerformed(ActionEvent e) {
+  void jButtonCompl3_actionPerformed(ActionEvent e) {
     complement(jTextFieldCRC3);
   }
-  void jButtonNormal4_actionPerformed(ActionEvent e) {
+  void jButtonCompl4_actionPerformed(ActionEvent e) {
     complement(jTextFieldCRC4);
   }
   void jButtonSteps_actionPerformed(ActionEvent e) {
@@ -1765,10 +1764,10 @@ public class Control extends JFrame {
     jTextFieldCRC5.setText("");
   }
 
-  void jButtonNormal6_actionPerformed(ActionEvent e) {
+  void jButtonCompl6_actionPerformed(ActionEvent e) {
     complement(jTextFieldCRC6);
   }
-  void jButtonNormal5_actionPerformed(ActionEvent e) {
+  void jButtonCompl5_actionPerformed(ActionEvent e) {
     complement(jTextFieldCRC5);
   }
   void jButtonClear7_actionPerformed(ActionEvent e) {
@@ -1843,8 +1842,8 @@ public class Control extends JFrame {
   }
 
   /**
-   * Bit width shared by every field on the 1's complement tab, sign bit included. jTextField1
-   * allows only values from 1 to 61.
+   * Bit width shared by every field on the 1's complement tab, sign bit included.
+   * jTextField1ComplLength allows only values from 1 to 61.
    */
   int OnsComplLength=16;
   /**
@@ -1852,14 +1851,14 @@ public class Control extends JFrame {
    * is not a number, or a value outside 1..61, keeps the old width. The field is then rewritten
    * with the width actually in use.
    */
-  void jTextField1_actionPerformed(ActionEvent e) {
+  void jTextField1ComplLength_actionPerformed(ActionEvent e) {
     int n=0;
     try{
- 	 int nn=Integer.parseInt(jTextField1.getText().trim());
+ 	 int nn=Integer.parseInt(jTextField1ComplLength.getText().trim());
  	// The cap of 61 keeps 2^(n-1) and the sum of four such values well inside a long.
  	if(nn>0 && nn<=61){OnsComplLength=nn;}
      }catch(Exception ee){}
-    jTextField1.setText (OnsComplLength+"");
+    jTextField1ComplLength.setText (OnsComplLength+"");
     Int2OnesCompl(jTextField1Kom1,jTextField1Kom2);
     Int2OnesCompl(jTextField2Kom1,jTextField2Kom2);
     Int2OnesCompl(jTextField3Kom1,jTextField3Kom2);
@@ -2009,7 +2008,7 @@ public class Control extends JFrame {
     }
     return valx;
   }
-  void jButton4_actionPerformed(ActionEvent e) {
+  void jButton1ComplExit_actionPerformed(ActionEvent e) {
         System.exit(0);
   }
 
@@ -2053,7 +2052,7 @@ public class Control extends JFrame {
   /**
    * Zeroes the decimal fields first, because Int2OnesCompl reads Kom2 to rebuild each bit string.
    */
-  void jButton3_actionPerformed(ActionEvent e) {
+  void jButton1ComplClear_actionPerformed(ActionEvent e) {
     jTextField1Kom2.setText("0");
     jTextField2Kom2.setText("0");
     jTextField3Kom2.setText("0");
@@ -2847,18 +2846,18 @@ class Control_jButtonClear5_actionAdapter
       adaptee.jButtonClear5_actionPerformed(e);
   }
 }
-class Control_jButtonNormal5_actionAdapter
+class Control_jButtonCompl5_actionAdapter
     implements java.awt.event.ActionListener {
   Control adaptee;
 
-  Control_jButtonNormal5_actionAdapter(Control adaptee)
+  Control_jButtonCompl5_actionAdapter(Control adaptee)
   {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e)
   {
-      adaptee.jButtonNormal5_actionPerformed(e);
+      adaptee.jButtonCompl5_actionPerformed(e);
   }
 }
 class Control_jButtonClear6_actionAdapter
@@ -2875,18 +2874,18 @@ class Control_jButtonClear6_actionAdapter
       adaptee.jButtonClear6_actionPerformed(e);
   }
 }
-class Control_jButtonNormal6_actionAdapter
+class Control_jButtonCompl6_actionAdapter
     implements java.awt.event.ActionListener {
   Control adaptee;
 
-  Control_jButtonNormal6_actionAdapter(Control adaptee)
+  Control_jButtonCompl6_actionAdapter(Control adaptee)
   {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e)
   {
-      adaptee.jButtonNormal6_actionPerformed(e);
+      adaptee.jButtonCompl6_actionPerformed(e);
   }
 }
 class Control_jButtonBitfilterClear_actionAdapter
@@ -2905,34 +2904,34 @@ class Control_jButtonBitfilterClear_actionAdapter
 }
 
 
-class Control_jButton3_actionAdapter
+class Control_jButton1ComplClear_actionAdapter
     implements java.awt.event.ActionListener {
   Control adaptee;
 
-  Control_jButton3_actionAdapter(Control adaptee)
+  Control_jButton1ComplClear_actionAdapter(Control adaptee)
   {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e)
   {
-      adaptee.jButton3_actionPerformed(e);
+      adaptee.jButton1ComplClear_actionPerformed(e);
   }
 }
 
 
-class Control_jButton4_actionAdapter
+class Control_jButton1ComplExit_actionAdapter
     implements java.awt.event.ActionListener {
   Control adaptee;
 
-  Control_jButton4_actionAdapter(Control adaptee)
+  Control_jButton1ComplExit_actionAdapter(Control adaptee)
   {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e)
   {
-      adaptee.jButton4_actionPerformed(e);
+      adaptee.jButton1ComplExit_actionPerformed(e);
   }
 }
 
@@ -3033,18 +3032,18 @@ class Control_jTextFieldCRC1_actionAdapter
 }
 
 
-class Control_jButtonNormal4_actionAdapter
+class Control_jButtonCompl4_actionAdapter
     implements java.awt.event.ActionListener {
   Control adaptee;
 
-  Control_jButtonNormal4_actionAdapter(Control adaptee)
+  Control_jButtonCompl4_actionAdapter(Control adaptee)
   {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e)
   {
-    adaptee.jButtonNormal4_actionPerformed(e);
+    adaptee.jButtonCompl4_actionPerformed(e);
   }
 }
 
@@ -3097,18 +3096,18 @@ class Control_jButtonClear3_actionAdapter
 }
 
 
-class Control_jButtonNormal1_actionAdapter
+class Control_jButtonCompl1_actionAdapter
     implements java.awt.event.ActionListener {
   Control adaptee;
 
-  Control_jButtonNormal1_actionAdapter(Control adaptee)
+  Control_jButtonCompl1_actionAdapter(Control adaptee)
   {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e)
   {
-    adaptee.jButtonNormal1_actionPerformed(e);
+    adaptee.jButtonCompl1_actionPerformed(e);
   }
 }
 
@@ -3131,18 +3130,18 @@ class Control_jButtonClear2_actionAdapter
 
 
 
-class Control_jButtonNormal2_actionAdapter
+class Control_jButtonCompl2_actionAdapter
     implements java.awt.event.ActionListener {
   Control adaptee;
 
-  Control_jButtonNormal2_actionAdapter(Control adaptee)
+  Control_jButtonCompl2_actionAdapter(Control adaptee)
   {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e)
   {
-    adaptee.jButtonNormal2_actionPerformed(e);
+    adaptee.jButtonCompl2_actionPerformed(e);
   }
 }
 
@@ -3194,17 +3193,17 @@ class Control_jButtonCRCClearAll_actionAdapter
 }
 
 
-class Control_jButtonSub1_actionAdapter implements java.awt.event.ActionListener {
+class Control_jButtonOr1_actionAdapter implements java.awt.event.ActionListener {
   Control adaptee;
 
-  Control_jButtonSub1_actionAdapter(Control adaptee)
+  Control_jButtonOr1_actionAdapter(Control adaptee)
   {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e)
   {
-    adaptee.jButtonSub1_actionPerformed(e);
+    adaptee.jButtonOr1_actionPerformed(e);
   }
 }
 
@@ -3401,18 +3400,18 @@ class Control_jTextField4Kom1_actionAdapter
 }
 
 
-class Control_jTextField1_actionAdapter
+class Control_jTextField1ComplLength_actionAdapter
     implements java.awt.event.ActionListener {
   Control adaptee;
 
-  Control_jTextField1_actionAdapter(Control adaptee)
+  Control_jTextField1ComplLength_actionAdapter(Control adaptee)
   {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e)
   {
-    adaptee.jTextField1_actionPerformed(e);
+    adaptee.jTextField1ComplLength_actionPerformed(e);
   }
 }
 
@@ -4000,26 +3999,26 @@ class Control_jButtonCRCDReinit_actionAdapter
   }
 }
 
-class Control_jButtonNormal3_actionAdapter
+class Control_jButtonCompl3_actionAdapter
         implements java.awt.event.ActionListener {
   Control adaptee;
 
-  Control_jButtonNormal3_actionAdapter(Control adaptee)
+  Control_jButtonCompl3_actionAdapter(Control adaptee)
   {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e)
   {
-    adaptee.jButtonNormal3_actionPerformed(e);
+    adaptee.jButtonCompl3_actionPerformed(e);
   }
 }
 
-class Control_jButtonAdd1_actionAdapter
+class Control_jButtonAnd1_actionAdapter
         implements java.awt.event.ActionListener {
   Control adaptee;
 
-  Control_jButtonAdd1_actionAdapter(Control adaptee)
+  Control_jButtonAnd1_actionAdapter(Control adaptee)
   {
     this.adaptee = adaptee;
   }

@@ -20,9 +20,9 @@ public class LogicalOperationsTest extends WindowTest {
   public void andOrXorCombineThePolynoms() {
     control.jTextFieldCRC1.setText("111");
     control.jTextFieldCRC2.setText("10001");
-    control.jButtonAdd1.doClick();
+    control.jButtonAnd1.doClick();
     assertEquals("10000", control.jTextFieldCRC3.getText());
-    control.jButtonSub1.doClick();
+    control.jButtonOr1.doClick();
     assertEquals("11101", control.jTextFieldCRC3.getText());
     control.jButtonXor.doClick();
     assertEquals("01101", control.jTextFieldCRC3.getText());
@@ -30,9 +30,9 @@ public class LogicalOperationsTest extends WindowTest {
 
   @Test
   public void complementUnderEachField() {
-    pressEach(fields(), new JButton[] {control.jButtonNormal1, control.jButtonNormal2,
-        control.jButtonNormal3, control.jButtonNormal4, control.jButtonNormal5,
-        control.jButtonNormal6}, "1101", "0010");
+    pressEach(fields(), new JButton[] {control.jButtonCompl1, control.jButtonCompl2,
+        control.jButtonCompl3, control.jButtonCompl4, control.jButtonCompl5,
+        control.jButtonCompl6}, "1101", "0010");
   }
 
   @Test

@@ -9,8 +9,8 @@ import org.junit.Test;
 public class OnesComplementTest extends WindowTest {
 
   private void width(String text) {
-    control.jTextField1.setText(text);
-    control.jTextField1.postActionEvent();
+    control.jTextField1ComplLength.setText(text);
+    control.jTextField1ComplLength.postActionEvent();
   }
 
   private void enter(JTextField field, String text) {
@@ -55,7 +55,7 @@ public class OnesComplementTest extends WindowTest {
   public void clearSetsAllNumbersToZero() {
     width("8");
     numbers("5", "-3", "100", "-100");
-    control.jButton3.doClick();
+    control.jButton1ComplClear.doClick();
     for (JTextField field : new JTextField[] {control.jTextField1Kom2, control.jTextField2Kom2,
         control.jTextField3Kom2, control.jTextField4Kom2, control.jTextField5KomSum2}) {
       assertEquals("0", field.getText());
@@ -67,15 +67,15 @@ public class OnesComplementTest extends WindowTest {
   @Test
   public void lengthTakesOnlyWidthsFromOneTo61() {
     width("4");
-    assertEquals("4", control.jTextField1.getText());
+    assertEquals("4", control.jTextField1ComplLength.getText());
     enter(control.jTextField1Kom2, "5");
     assertEquals("0101", control.jTextField1Kom1.getText());
     for (String bad : new String[] {"abc", "0", "62", "-3"}) {
       width(bad);
-      assertEquals(bad, "4", control.jTextField1.getText());
+      assertEquals(bad, "4", control.jTextField1ComplLength.getText());
     }
     width("61");
-    assertEquals("61", control.jTextField1.getText());
+    assertEquals("61", control.jTextField1ComplLength.getText());
   }
 
   @Test
