@@ -246,8 +246,8 @@ public class CRCCorrection{
 	    if(data[i]=='0')data[i]='1';
 	    else data[i]='0';
 	    out("Error at position "+(data.length-1-i)+", ");
-	    divideData();int e;
-	    if((e=findError()) != data.length-1-i){
+	    divideData();
+	    if(findError() != data.length-1-i){
 		out("Error estimated at wrong position!\n");
 	    }
 	    if(data[i]=='0')data[i]='1';
@@ -440,22 +440,10 @@ public class CRCCorrection{
      * @return javax.swing.JPanel	
      */
     private JPanel getJPanelControl() {
-	// Only gridLayout9 is installed; with 3 rows and 12 components, GridLayout creates 4 columns.
+	// With 3 rows and 12 components, GridLayout creates 4 columns.
 	if (jPanelControl == null) {
 	    GridLayout gridLayout9 = new GridLayout();
 	    gridLayout9.setRows(3);
-	    GridLayout gridLayout8 = new GridLayout();
-	    gridLayout8.setRows(3);
-	    GridLayout gridLayout7 = new GridLayout();
-	    gridLayout7.setRows(3);
-	    GridLayout gridLayout6 = new GridLayout();
-	    gridLayout6.setRows(2);
-	    GridLayout gridLayout5 = new GridLayout();
-	    gridLayout5.setRows(3);
-	    GridLayout gridLayout1 = new GridLayout();
-	    gridLayout1.setRows(1);
-	    GridLayout gridLayout = new GridLayout();
-	    gridLayout.setRows(1);
 	    jPanelControl = new JPanel();
 	    jPanelControl.setLayout(gridLayout9);
 	    jPanelControl.add(getJPanelRandom(), null);

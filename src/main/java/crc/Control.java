@@ -1852,7 +1852,6 @@ public class Control extends JFrame {
    * with the width actually in use.
    */
   void jTextField1ComplLength_actionPerformed(ActionEvent e) {
-    int n=0;
     try{
  	 int nn=Integer.parseInt(jTextField1ComplLength.getText().trim());
  	// The cap of 61 keeps 2^(n-1) and the sum of four such values well inside a long.

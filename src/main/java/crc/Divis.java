@@ -30,7 +30,7 @@ static void primes(Control control) {
       liste.add(div);
       // res must match the new, shorter gen's length, since divide copies gen into it index by
       // index.
-      res = (char[])gen.clone();
+      res = gen.clone();
     }
     // Stops once the quotient has fewer bits than twice the divisor minus two, so no larger factor
     // can still be found.
@@ -84,7 +84,7 @@ static char[] stripClone(char[] gen) {
   for (from = 0; from < gen.length; from++) {
     if (!(gen[from] == '0' || gen[from] == '1')) break;
   }
-  if (from >= gen.length) return (char[])gen.clone();
+  if (from >= gen.length) return gen.clone();
   char[] pol = new char[from];
   for (int i = 0; i < pol.length; i++) pol[i] = gen[i];
   return pol;

@@ -78,7 +78,7 @@ public class Test2to2 {
 
     Arrays.sort(ind, new Vergleich(list));
     int[] index = new int[list.length];
-    for (int i = 0; i < list.length; i++) {index[i] = ((Integer)ind[i]).intValue();}
+    for (int i = 0; i < list.length; i++) {index[i] = ind[i];}
     return index;
   }
 
