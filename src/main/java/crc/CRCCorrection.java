@@ -29,7 +29,7 @@ public class CRCCorrection{
      */
     char[] data;  char[] rest;
 
-    public JPanel start(){return getCRCCollJFrame();}
+    public JPanel start(){return getCRCCollJPanel();}
 
     void newData(JTextField lengthText, JTextField randText){
 	// erzeuge data: Zufallsstring mit vorgegebener Laenge
@@ -307,7 +307,7 @@ public class CRCCorrection{
     }
     Font font = new Font("Courier", Font.BOLD, 20);
     private JFrame jFrameCRCcol = null;
-    private JPanel  CRCCollJFrame = null;
+    private JPanel  CRCCollJPanel = null;
     private JButton jButtonStart = null;
     private JTextField jTextFieldLenght = null;
     private JPanel jPanelLength = null;
@@ -363,7 +363,7 @@ public class CRCCorrection{
 	    jFrameCRCcol = new JFrame();
 	    jFrameCRCcol.setSize(new Dimension(774, 614));
 	    jFrameCRCcol.setTitle("CRC Correctiion");
-	    jFrameCRCcol.setContentPane(getCRCCollJFrame());
+	    jFrameCRCcol.setContentPane(getCRCCollJPanel());
 	}
 	return jFrameCRCcol;
     }
@@ -372,14 +372,14 @@ public class CRCCorrection{
      * 	
      * @return javax.swing.JPanel	
      */
-    private JPanel getCRCCollJFrame() {
-	if (CRCCollJFrame == null) {
-	    CRCCollJFrame = new JPanel();
-	    CRCCollJFrame.setLayout(new BorderLayout());
-	    CRCCollJFrame.add(getJPanelControl(), BorderLayout.NORTH);
-	    CRCCollJFrame.add(getJScrollPane(), BorderLayout.CENTER);
+    private JPanel getCRCCollJPanel() {
+	if (CRCCollJPanel == null) {
+	    CRCCollJPanel = new JPanel();
+	    CRCCollJPanel.setLayout(new BorderLayout());
+	    CRCCollJPanel.add(getJPanelControl(), BorderLayout.NORTH);
+	    CRCCollJPanel.add(getJScrollPane(), BorderLayout.CENTER);
 	}
-	return CRCCollJFrame;
+	return CRCCollJPanel;
     }
     /**
      * This method initializes jButtonStart	

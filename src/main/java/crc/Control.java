@@ -214,7 +214,7 @@ public class Control extends JFrame {
   JPanel jPanel212 = new JPanel();
   JLabel jLabel12 = new JLabel();
   JCheckBox jCheckBoxDiv2minNo1 = new JCheckBox();
-  JButton jButtonHamStart = new JButton();
+  JButton jButtonHamClear = new JButton();
   JPanel jPanel213 = new JPanel();
   JButton jButtonHamExit = new JButton();
   GridLayout gridLayout12 = new GridLayout();
@@ -704,10 +704,10 @@ public class Control extends JFrame {
     jLabel12.setPreferredSize(new Dimension(100, 15));
     jCheckBoxDiv2minNo1.setSelected(true);
     jCheckBoxDiv2minNo1.setText("min #");
-    jButtonHamStart.addActionListener(new Control_jButtonHamStart_actionAdapter(this));
-    jButtonHamStart.setText("Clear");
-    jButtonHamStart.setBackground(Color.orange);
-    jButtonHamStart.setToolTipText("Clear Output");
+    jButtonHamClear.addActionListener(new Control_jButtonHamClear_actionAdapter(this));
+    jButtonHamClear.setText("Clear");
+    jButtonHamClear.setBackground(Color.orange);
+    jButtonHamClear.setToolTipText("Clear Output");
     jPanel213.setLayout(gridLayout12);
     jButtonHamExit.setBackground(Color.red);
     jButtonHamExit.setText("Exit");
@@ -1599,7 +1599,7 @@ public class Control extends JFrame {
     jPanel213.add(jButtonHamNewData, null);
     jPanel213.add(jButtonHamMake, null);
     jPanel213.add(jButtonHamChangeBit, null);
-    jPanel213.add(jButtonHamStart, null);
+    jPanel213.add(jButtonHamClear, null);
     jPanel213.add(jButtonHamHelp, null);
     jPanel213.add(jButtonHamExit, null);
     jPanel30.add(jPanel213, null);
@@ -2118,7 +2118,7 @@ public class Control extends JFrame {
      * Each Hamming handler creates the Hamming instance if it is missing, so the buttons work even
      * if the field was cleared to null.
      */
-    void jButtonHamStart_actionPerformed(ActionEvent e) {
+    void jButtonHamClear_actionPerformed(ActionEvent e) {
         if(hamming==null)
             hamming=new Hamming();
         hamming.clear();
@@ -4041,15 +4041,15 @@ class Control_jButtonHamExit_actionAdapter
     }
 }
 
-class Control_jButtonHamStart_actionAdapter implements java.awt.event.ActionListener {
+class Control_jButtonHamClear_actionAdapter implements java.awt.event.ActionListener {
     Control adaptee;
 
-    Control_jButtonHamStart_actionAdapter(Control adaptee) {
+    Control_jButtonHamClear_actionAdapter(Control adaptee) {
         this.adaptee = adaptee;
     }
 
     public void actionPerformed(ActionEvent e) {
-        adaptee.jButtonHamStart_actionPerformed(e);
+        adaptee.jButtonHamClear_actionPerformed(e);
     }
 }
 

@@ -11,7 +11,7 @@ public class HammingTest extends WindowTest {
 
   @Before
   public void freshData() {
-    control.jButtonHamStart.doClick();
+    control.jButtonHamClear.doClick();
     control.jTextFieldHamLength.setText("20");
     control.jTextFieldHamRandom.setText("123456789");
     control.jButtonHamNewData.doClick();
@@ -40,7 +40,7 @@ public class HammingTest extends WindowTest {
   @Test
   public void clearEmptiesTheOutputAndForgetsTheCode() {
     control.jButtonHamMake.doClick();
-    control.jButtonHamStart.doClick();
+    control.jButtonHamClear.doClick();
     assertEquals("", output());
     control.jButtonHamMake.doClick();
     assertFalse(output(), output().contains("Single error found"));
@@ -48,7 +48,7 @@ public class HammingTest extends WindowTest {
 
   @Test
   public void helpPrintsTheHelpText() {
-    control.jButtonHamStart.doClick();
+    control.jButtonHamClear.doClick();
     control.jButtonHamHelp.doClick();
     assertTrue(output(), output().startsWith("New Data: Create new bit string"));
     assertTrue(output(), output().contains("Alter Bit: Alters bit at position 'Alter at'\n"));
@@ -66,7 +66,7 @@ public class HammingTest extends WindowTest {
     assertTrue(output(), output().endsWith("\n00111101011111111111\n"));
 
     control.hamming = null;
-    control.jButtonHamStart.doClick();
+    control.jButtonHamClear.doClick();
     control.jButtonHamChangeBit.doClick();
     assertEquals("", output());
   }
