@@ -109,8 +109,8 @@ public class CRCCorrection{
     }
     /**
      * Appends generator.length-1 zero cells after data, divides, and keeps the remainder; data
-     * then becomes the zero-extended array, so data.length grows by the generator degree on every
-     * call.
+     * then becomes the data followed by that remainder, so data.length grows by the generator
+     * degree on every call.
      */
     void divideData0(){
 	if(data==null){
